@@ -1,0 +1,31 @@
+package com.tortevo.mobile.my_profile.widget.facebook.view
+
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.util.SnackbarHelper
+import com.tortevo.mobile.databinding.FacebookLinkingWidgetBinding
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.my_profile.widget.facebook.listeners.IFacebookLinkingWidgetActionsListener
+import com.tortevo.mobile.my_profile.widget.facebook.viewmodel.FacebookLinkingWidgetViewModel
+
+/**
+ * Shows link and unlink results as snackbars on the widget's root view. Bound data comes from
+ * FacebookLinkingWidgetViewModel; user actions go to IFacebookLinkingWidgetActionsListener.
+ */
+@ScreenScope
+class FacebookLinkingWidgetView : DataBindingView<FacebookLinkingWidgetBinding, FacebookLinkingWidgetViewModel, IFacebookLinkingWidgetActionsListener>(0), IFacebookLinkingWidgetView {
+
+    /**
+     * Call only after a link request succeeds; failures are not reported here.
+     */
+    override fun showSuccessLinkMessage() {
+        SnackbarHelper.showSnackbar(rootView, R.string.facebook_linking_success)
+    }
+
+    /**
+     * Counterpart of showSuccessLinkMessage for a completed unlink.
+     */
+    override fun showSuccessUnlinkMessage() {
+        SnackbarHelper.showSnackbar(rootView, R.string.facebook_unlinking_success)
+    }
+}
