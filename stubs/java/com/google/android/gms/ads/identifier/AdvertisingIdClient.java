@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Play Services' AdvertisingIdClient, which no registry serves: this device has no
+ * advertising-id provider, so the id read is always null. Called members only.
+ */
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+public class AdvertisingIdClient {
+    public static Info getAdvertisingIdInfo(Context context) {
+        return new Info(null);
+    }
+
+    public static final class Info {
+        private final String id;
+
+        public Info(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+}
