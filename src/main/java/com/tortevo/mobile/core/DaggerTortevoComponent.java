@@ -8327,6 +8327,111 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
 
     /**
+     * Same wiring as ChooseWorkoutCategoryComponentImpl: the presenter, action listener and
+     * adapter form a cycle that a DelegateFactory placeholder closes.
+     */
+    private final class WorkoutMachineTypeComponentImpl implements WorkoutMachineTypeComponent {
+
+      private final WorkoutMachineTypeModule workoutMachineTypeModule;
+
+
+      private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+
+      private Provider<com.tortevo.mobile.workouts.machine_type.navigation.IWorkoutMachineTypeNavigation>
+          provideWorkoutMachineTypeNavigationProvider;
+
+
+      private Provider<com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter>
+          workoutMachineTypeAdapterProvider;
+
+
+      private Provider<com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter>
+          workoutMachineTypePresenterProvider;
+
+
+      private Provider<com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener>
+          provideActionListenerProvider;
+
+
+      private Provider<RecyclerView.Adapter> provideAdapterProvider;
+
+
+      private Provider<com.tortevo.mobile.workouts.machine_type.view.WorkoutMachineTypeListView>
+          workoutMachineTypeListViewProvider;
+
+
+      private WorkoutMachineTypeComponentImpl(WorkoutMachineTypeModule workoutMachineTypeModule) {
+        this.workoutMachineTypeModule = Preconditions.checkNotNull(workoutMachineTypeModule);
+        initialize();
+      }
+
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        this.provideLayoutManagerProvider =
+            com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideLayoutManagerFactory.create(
+                workoutMachineTypeModule, DaggerTortevoComponent.this.provideContextProvider);
+        this.provideWorkoutMachineTypeNavigationProvider =
+            com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideWorkoutMachineTypeNavigationFactory.create(
+                workoutMachineTypeModule);
+        this.workoutMachineTypeAdapterProvider = new DelegateFactory<>();
+        this.workoutMachineTypePresenterProvider =
+            DoubleCheck.provider(
+                com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter_Factory.create(
+                    provideWorkoutMachineTypeNavigationProvider, workoutMachineTypeAdapterProvider));
+        this.provideActionListenerProvider =
+            com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideActionListenerFactory.create(
+                workoutMachineTypeModule, workoutMachineTypePresenterProvider);
+        DelegateFactory<com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter>
+            workoutMachineTypeAdapterProviderDelegate = (DelegateFactory) this.workoutMachineTypeAdapterProvider;
+        this.workoutMachineTypeAdapterProvider =
+            DoubleCheck.provider(
+                com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter_Factory.create(
+                    provideActionListenerProvider));
+        workoutMachineTypeAdapterProviderDelegate.setDelegatedProvider(this.workoutMachineTypeAdapterProvider);
+        this.provideAdapterProvider =
+            com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideAdapterFactory.create(
+                workoutMachineTypeModule, workoutMachineTypeAdapterProvider);
+        this.workoutMachineTypeListViewProvider =
+            DoubleCheck.provider(
+                com.tortevo.mobile.workouts.machine_type.view.WorkoutMachineTypeListView_Factory.create(
+                    provideLayoutManagerProvider, provideAdapterProvider));
+      }
+
+
+      @Override
+      public void inject(com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity activity) {
+        injectWorkoutMachineTypeActivity(activity);
+      }
+
+
+      private com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity injectWorkoutMachineTypeActivity(
+          com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(
+            instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(
+            instance, Preconditions.checkNotNull(
+                activityModule.provideControllerManager(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        ActivityBase_MembersInjector.injectForceUpdateController(
+            instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(
+            instance, ActivityComponentImpl.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(
+            instance, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(
+            instance, workoutMachineTypeListViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(
+            instance, workoutMachineTypePresenterProvider.get());
+        return instance;
+      }
+}
+
+
+
+
+    /**
      * Holds two cycles. The presenter and the list adapter depend on each other through the action
      * listener. The presenter and the view depend on each other through the item adapter and the
      * recycler adapter.

@@ -1,0 +1,37 @@
+package com.tortevo.mobile;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the Context's ContentResolver through the module.
+ */
+public final class ApplicationModule_ProvideContentResolverFactory implements Factory<ContentResolver> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ApplicationModule_ProvideContentResolverFactory(ApplicationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ContentResolver get() {
+    return Preconditions.checkNotNull(
+        module.provideContentResolver(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ContentResolver> create(ApplicationModule module, Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideContentResolverFactory(module, contextProvider);
+  }
+
+  public static ContentResolver proxyProvideContentResolver(ApplicationModule instance, Context context) {
+    return instance.provideContentResolver(context);
+  }
+}

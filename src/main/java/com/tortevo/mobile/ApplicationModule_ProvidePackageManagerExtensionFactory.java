@@ -1,0 +1,37 @@
+package com.tortevo.mobile;
+
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the PackageManagerExtension from its provider as IPackageManagerExtension.
+ */
+public final class ApplicationModule_ProvidePackageManagerExtensionFactory implements Factory<IPackageManagerExtension> {
+  private final ApplicationModule module;
+
+  private final Provider<PackageManagerExtension> packageManagerExtensionProvider;
+
+  public ApplicationModule_ProvidePackageManagerExtensionFactory(ApplicationModule module, Provider<PackageManagerExtension> packageManagerExtensionProvider) {
+    this.module = module;
+    this.packageManagerExtensionProvider = packageManagerExtensionProvider;
+  }
+
+  @Override
+  public IPackageManagerExtension get() {
+    return Preconditions.checkNotNull(
+        module.providePackageManagerExtension(packageManagerExtensionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IPackageManagerExtension> create(ApplicationModule module, Provider<PackageManagerExtension> packageManagerExtensionProvider) {
+    return new ApplicationModule_ProvidePackageManagerExtensionFactory(module, packageManagerExtensionProvider);
+  }
+
+  public static IPackageManagerExtension proxyProvidePackageManagerExtension(ApplicationModule instance, PackageManagerExtension packageManagerExtension) {
+    return instance.providePackageManagerExtension(packageManagerExtension);
+  }
+}

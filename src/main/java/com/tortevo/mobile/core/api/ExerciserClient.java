@@ -1,0 +1,64 @@
+package com.tortevo.mobile.core.api;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
+
+import java.io.IOException;
+
+/**
+ * Client for the exerciser profile endpoints. Every request asks for JSON, carries the user's
+ * credentials and addresses the exerciser by the credentials' uuid.
+ */
+public class ExerciserClient implements ExerciserApi {
+
+    private static final String PATH_PROFILE = "/np/exerciser/%s/profile";
+    /**
+     * Takes the new visibility as the "privacy" parameter: "Private" or "Public".
+     */
+    private static final String PATH_PROFILE_PRIVACY = "/np/exerciser/%s/profile/privacy";
+
+    private final UserCredentials credentials;
+    private final ObjectMapper mapper;
+
+    public ExerciserClient(UserCredentials credentials, ObjectMapper mapper) {
+        this.credentials = credentials;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void updateUserProfile(UpdateProfileTaskArguments arguments) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_PROFILE, credentials.getUuid()))
+                .jsonBody(mapper.writeValueAsString(arguments))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public boolean updateProfileToPrivate() throws IOException, TortevoException {
+        return updatePrivacy("Private");
+    }
+
+    @Override
+    public boolean updateProfileToPublic() throws IOException, TortevoException {
+        return updatePrivacy("Public");
+    }
+
+    private boolean updatePrivacy(String privacy) throws IOException, TortevoException {
+        return new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_PROFILE_PRIVACY, credentials.getUuid()))
+                .param("privacy", privacy)
+                .executePost()
+                .verify()
+                .isSuccess();
+    }
+}

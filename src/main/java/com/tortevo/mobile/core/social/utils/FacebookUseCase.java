@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.social.utils;
+
+/**
+ * The IFacebookUseCase the screen modules provide.
+ */
+public class FacebookUseCase implements IFacebookUseCase {
+}
