@@ -101,10 +101,11 @@ final class MemberRoutes {
         return answer;
     }
 
-    /** The older feature list: {"features":[...]} for the app version, as in the layout. */
+    /** The older feature config: {"features":[...] as in the layout, "supportEmail"}. */
     private JsonObject config(Request request) {
         JsonObject answer = new JsonObject();
         answer.add("features", layout(request));
+        answer.add("supportEmail", platform.brand.get("supportEmail"));
         return answer;
     }
 

@@ -94,8 +94,8 @@ final class WorkoutRoutes {
 
     /**
      * Sets the workout fields the request gives, all checked before any is set. A category id
-     * must name a category; its name is taken when none is given. The zone comes as timeZoneId,
-     * or as timeZone from the xCapture form.
+     * other than 0 (no category) must name a category; its name is taken when none is given. The
+     * zone comes as timeZoneId, or as timeZone from the xCapture form.
      */
     private JsonObject fill(JsonObject workout, Request request, boolean isNew) {
         JsonObject values = new JsonObject();
@@ -124,7 +124,9 @@ final class WorkoutRoutes {
                 values.addProperty(name, request.param(name));
             }
         }
-        if (values.has("categoryId")) {
+        if (values.has("categoryId") && values.get("categoryId").getAsLong() == 0) {
+            values.add("categoryId", JsonNull.INSTANCE);
+        } else if (values.has("categoryId")) {
             JsonObject category = Platform.findOrNull(platform.workoutCategories, "id", values.get("categoryId").getAsString());
             if (category == null) {
                 throw new ApiException(400, "No such category: " + values.get("categoryId"));

@@ -933,6 +933,24 @@ import com.tortevo.mobile.advanced_workouts.welcome_link.view.AdvancedWorkoutsWe
 import com.tortevo.mobile.connected_apps.list.IScreenTracker;
 import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter;
 import com.tortevo.mobile.workouts.presenter.CreateOrEditWorkoutPresenter;
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
+import com.tortevo.mobile.workouts.view.CreateOrEditWorkoutView;
+import com.tortevo.mobile.workouts.view.CreateOrEditWorkoutView_Factory;
+import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter_Factory;
+import com.tortevo.mobile.workouts.presenter.CreateOrEditWorkoutPresenter_Factory;
+import com.tortevo.mobile.workouts.usecase.CreateOrEditWorkoutUseCase_Factory;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutCategoriesUseCase_Factory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideViewFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideNavigationFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideParametersFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideAdapterFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideSaveWorkoutUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideChooseMachineTypeUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideLoadCategoriesUseCaseFactory;
 import android.support.v7.widget.RecyclerView;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity;
@@ -1435,6 +1453,22 @@ import com.tortevo.mobile.dashboard.DashboardAuthorizationModule_LoadConnectedSe
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule_ProvideDashboardNavigationFactory;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule_ProvideGetLastCheckinTimeUseCaseFactory;
 import com.tortevo.mobile.dashboard.DashboardComponentsModule;
+import android.widget.ListAdapter;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideDashboardUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideSideMenuAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ToolbarViewFactory;
+import com.tortevo.mobile.dashboard.content.view.DashboardContentView;
+import com.tortevo.mobile.dashboard.content.view.DashboardContentView_Factory;
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter_Factory;
+import com.tortevo.mobile.dashboard.side_menu.adapter.DashboardDrawerAdapter;
+import com.tortevo.mobile.dashboard.side_menu.adapter.DashboardDrawerAdapter_Factory;
+import com.tortevo.mobile.dashboard.side_menu.view.SideMenuView;
+import com.tortevo.mobile.dashboard.toolbar.adapter.DashboardToolbarDataAdapter;
+import com.tortevo.mobile.dashboard.toolbar.adapter.DashboardToolbarDataAdapter_Factory;
+import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarView_Factory;
+import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarViewModel;
+import com.tortevo.mobile.dashboard.usecases.IDashboardUseCase;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity_MembersInjector;
 import com.tortevo.mobile.dashboard.DashboardPartsComponent;
 import com.tortevo.mobile.dashboard.model.DashboardData;
 import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation;
@@ -8049,10 +8083,51 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private final class CreateOrEditWorkoutComponentImpl implements CreateOrEditWorkoutComponent {
 
+            private final CreateOrEditWorkoutModule createOrEditWorkoutModule;
+
+
+            private Provider<CreateOrEditWorkoutView> createOrEditWorkoutViewProvider;
+
+
             private Provider<CreateOrEditWorkoutConvertAdapter> createOrEditWorkoutConvertAdapterProvider;
 
 
             private Provider<CreateOrEditWorkoutPresenter> createOrEditWorkoutPresenterProvider;
+
+
+            private CreateOrEditWorkoutComponentImpl(CreateOrEditWorkoutModule createOrEditWorkoutModule) {
+                this.createOrEditWorkoutModule = Preconditions.checkNotNull(createOrEditWorkoutModule);
+                initialize();
+            }
+
+
+            /**
+             * The view is scoped first: the convert adapter draws on it, and the presenter on the
+             * adapter.
+             */
+            private void initialize() {
+                this.createOrEditWorkoutViewProvider = DoubleCheck.provider(CreateOrEditWorkoutView_Factory.create());
+                this.createOrEditWorkoutConvertAdapterProvider = CreateOrEditWorkoutConvertAdapter_Factory.create(CreateOrEditWorkoutModule_ProvideViewFactory.create(createOrEditWorkoutModule, createOrEditWorkoutViewProvider), DaggerTortevoComponent.this.provideContextProvider);
+                this.createOrEditWorkoutPresenterProvider = DoubleCheck.provider(CreateOrEditWorkoutPresenter_Factory.create(CreateOrEditWorkoutModule_ProvideNavigationFactory.create(createOrEditWorkoutModule), CreateOrEditWorkoutModule_ProvideToolbarViewFactory.create(createOrEditWorkoutModule), CreateOrEditWorkoutModule_ProvideParametersFactory.create(createOrEditWorkoutModule), CreateOrEditWorkoutModule_ProvideAdapterFactory.create(createOrEditWorkoutModule, createOrEditWorkoutConvertAdapterProvider), CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFactory.create(createOrEditWorkoutModule, DaggerTortevoComponent.this.provideContextProvider), ActivityComponentImpl.this.networkingErrorViewProvider, CreateOrEditWorkoutModule_ProvideSaveWorkoutUseCaseFactory.create(createOrEditWorkoutModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider), CreateOrEditWorkoutModule_ProvideChooseMachineTypeUseCaseFactory.create(createOrEditWorkoutModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, ActivityComponentImpl.this.activityProvider), CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory.create(createOrEditWorkoutModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, ActivityComponentImpl.this.activityProvider), CreateOrEditWorkoutModule_ProvideUseCaseFactory.create(createOrEditWorkoutModule, CreateOrEditWorkoutUseCase_Factory.create(ActivityComponentImpl.this.activityProvider, DaggerTortevoComponent.this.provideUserProfileProvider)), DaggerTortevoComponent.this.provideUserProfileProvider, DaggerTortevoComponent.this.systemUtilsProvider2, CreateOrEditWorkoutModule_ProvideLoadCategoriesUseCaseFactory.create(createOrEditWorkoutModule, LoadWorkoutCategoriesUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutCategoriesDAOProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider))));
+            }
+
+
+            @Override
+            public void inject(CreateOrEditWorkoutActivity activity) {
+                injectCreateOrEditWorkoutActivity(activity);
+            }
+
+
+            private CreateOrEditWorkoutActivity injectCreateOrEditWorkoutActivity(CreateOrEditWorkoutActivity instance) {
+                ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+                ActivityBase_MembersInjector.injectControllersManager(instance, Preconditions.checkNotNull(activityModule.provideControllerManager(), "Cannot return null from a non-@Nullable @Provides method"));
+                ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+                ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+                ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+                MVPActivityBase_MembersInjector.injectViewMVP(instance, createOrEditWorkoutViewProvider.get());
+                MVPActivityBase_MembersInjector.injectPresenter(instance, createOrEditWorkoutPresenterProvider.get());
+                return instance;
+            }
 }
 
 
@@ -13044,6 +13119,26 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           // Returns the same adapter on every call within one parts component.
           return dashboard2DataAdapterProvider.get();
         }
+
+
+        /**
+         * Same order as the first dashboard: the ActivityBase members, the scoped view and
+         * presenter, then the scoped side menu and action bar and the data adapter that feeds them.
+         */
+        private Dashboard2Activity injectDashboard2Activity(Dashboard2Activity instance) {
+          ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+          ActivityBase_MembersInjector.injectControllersManager(instance, Preconditions.checkNotNull(activityModule.provideControllerManager(), "Cannot return null from a non-@Nullable @Provides method"));
+          ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+          ActivityBase_MembersInjector.injectUnAuthorizedController(instance, ActivityComponentImpl.this.getUnAuthorizedController());
+          ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+          MVPActivityBase_MembersInjector.injectViewMVP(instance, dashboardViewProvider.get());
+          MVPActivityBase_MembersInjector.injectPresenter(instance, dashboard2PresenterProvider.get());
+          Dashboard2Activity_MembersInjector.injectSideMenuView(instance, dashboard2SideMenuViewProvider.get());
+          Dashboard2Activity_MembersInjector.injectToolbarView(instance, dashboard2ToolbarViewProvider.get());
+          Dashboard2Activity_MembersInjector.injectDashboardDataAdapter(instance, getIDataAdapterOfDashboardData());
+          Dashboard2Activity_MembersInjector.injectDashboardStatsUseCase(instance, DashboardComponentImpl.this.getIDashboardStatsUseCase());
+          return instance;
+        }
 }
 
 
@@ -13063,6 +13158,84 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
 
                 private Provider<DashboardPresenter> dashboardPresenterProvider;
+
+
+                private final DashboardComponentsModule dashboardComponentsModule;
+
+
+                private Provider<DashboardFeatureLoader> dashboardFeatureLoaderProvider;
+
+
+                private Provider<DashboardUseCase> dashboardUseCaseProvider;
+
+
+                private Provider<IDashboardUseCase<DashboardData>> provideDashboardUseCaseProvider;
+
+
+                private Provider<DashboardDrawerAdapter> dashboardDrawerAdapterProvider;
+
+
+                private Provider<ListAdapter> provideSideMenuAdapterProvider;
+
+
+                private Provider<IDataView2<DashboardToolbarViewModel>> toolbarViewProvider;
+
+
+                private Provider<DashboardToolbarDataAdapter> dashboardToolbarDataAdapterProvider;
+
+
+                private Provider<DashboardContentView> dashboardContentViewProvider;
+
+
+                private DashboardPartsComponentImpl(DashboardComponentsModule dashboardPartsModuleParam) {
+                    this.dashboardComponentsModule = Preconditions.checkNotNull(dashboardPartsModuleParam);
+                    initialize();
+                }
+
+
+                /**
+                 * Same rule as the Dashboard2 parts: each create() keeps the providers it is handed,
+                 * so every field is assigned before the line that passes it on. The side menu rows,
+                 * the toolbar and its adapter and the tiles are scoped, so the data adapter fills
+                 * the very views the activity shows.
+                 */
+                private void initialize() {
+                    this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider));
+                    this.dashboardFeatureLoaderProvider = DashboardFeatureLoader_Factory.create(provideContextProvider, featuresRepositoryProvider2, statsStorageDAOProvider, profileObservableProvider, provideUserCredentialsProvider, provideUserProfileProvider);
+                    this.dashboardUseCaseProvider = DashboardUseCase_Factory.create(provideContextProvider, provideLoaderManagerProvider, provideTasksExecutorNewProvider, provideTortevoStatsTrackerProvider, provideAuthorizationUseCaseProvider, provideEventBusManagerProvider, dashboardFeatureLoaderProvider);
+                    this.provideDashboardUseCaseProvider = DashboardComponentsModule_ProvideDashboardUseCaseFactory.create(dashboardComponentsModule, dashboardUseCaseProvider);
+                    this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(provideDashboardUseCaseProvider, provideAnalyticsTrackerProvider, DashboardComponentImpl.this.provideDashboardNavigationProvider, provideFeaturesUseCaseProvider, provideBrandonfigProvider, configDAOProvider, provideGetLastCheckinTimeUseCaseProvider, provideShouldShowRateClubVisitUseCaseProvider, provideRateClubVisitUseCaseProvider, clubCheckInDisplayedUseCaseProvider2, provideUpdateNotificationUseCaseProvider, RateDialogEventUseCase_Factory.create(), provideUserProfileProvider, loadConnectedServicesProvider));
+                    this.dashboardDrawerAdapterProvider = DoubleCheck.provider(DashboardDrawerAdapter_Factory.create(provideViewContextProvider));
+                    this.provideSideMenuAdapterProvider = DashboardComponentsModule_ProvideSideMenuAdapterFactory.create(dashboardComponentsModule, dashboardDrawerAdapterProvider);
+                    this.dashboardToolbarViewProvider = DoubleCheck.provider(DashboardToolbarView_Factory.create());
+                    this.toolbarViewProvider = DashboardComponentsModule_ToolbarViewFactory.create(dashboardComponentsModule, dashboardToolbarViewProvider);
+                    this.dashboardToolbarDataAdapterProvider = DoubleCheck.provider(DashboardToolbarDataAdapter_Factory.create(toolbarViewProvider, provideBrandonfigProvider));
+                    this.dashboardContentViewProvider = DoubleCheck.provider(DashboardContentView_Factory.create(statsRendererFactoryProvider));
+                }
+
+
+                @Override
+                public void inject(Dashboard1Activity dashboardActivity) {
+                    injectDashboard1Activity(dashboardActivity);
+                }
+
+
+                private DashboardContentView getDashboardContentView() {
+                    return dashboardContentViewProvider.get();
+                }
+
+
+                /**
+                 * Unscoped: one side menu view per injection, around the scoped rows adapter.
+                 */
+                private SideMenuView getSideMenuView() {
+                    return new SideMenuView(provideSideMenuAdapterProvider.get());
+                }
+
+
+                private IDataAdapter<DashboardData> getIDataAdapterOfDashboardData() {
+                    return Preconditions.checkNotNull(dashboardComponentsModule.dashboardDataAdapter(dashboardDrawerAdapterProvider.get(), dashboardToolbarDataAdapterProvider.get(), dashboardContentViewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                }
 
 
                 private Dashboard1Activity injectDashboard1Activity(Dashboard1Activity instance) {

@@ -4,12 +4,15 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.tortevo.mobile.R;
 
 /**
- * Binding for layout/activity_load_brand_res: the root and the loading content view.
+ * Binding for layout/activity_load_brand_res: the root, the loading content view and the error view
+ * with its message and retry button.
  */
 public class ActivityLoadBrandResBinding extends ViewDataBinding {
 
@@ -18,17 +21,26 @@ public class ActivityLoadBrandResBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.content_view, 1);
+        sViewsWithIds.put(R.id.error_view, 2);
+        sViewsWithIds.put(R.id.error_message, 3);
+        sViewsWithIds.put(R.id.retry_button, 4);
     }
 
     // views
     public final LinearLayout contentView;
+    public final LinearLayout errorView;
+    public final TextView errorMessage;
+    public final Button retryButton;
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityLoadBrandResBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.contentView = (LinearLayout) bindings[1];
+        this.errorView = (LinearLayout) bindings[2];
+        this.errorMessage = (TextView) bindings[3];
+        this.retryButton = (Button) bindings[4];
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -4,24 +4,48 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.membership_matching.presenters.MembershipInfoPresenter;
+import com.tortevo.mobile.membership_matching.viewmodel.MembershipInfoViewModel;
 
 /**
- * Binding for layout/activity_membership_info: its root view, with no variables.
+ * Binding for layout/activity_membership_info: the explanation from the view model and the activation form, whose button calls the listener.
  */
 public class ActivityMembershipInfoBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.membership_info_description, 1);
+        sViewsWithIds.put(R.id.membership_info_number, 2);
+        sViewsWithIds.put(R.id.membership_info_last_name, 3);
+        sViewsWithIds.put(R.id.membership_info_activate, 4);
+    }
 
     // views
-    private final FrameLayout mboundView0;
+    public final TextView membershipInfoDescription;
+    public final EditText membershipInfoNumber;
+    public final EditText membershipInfoLastName;
+    public final Button membershipInfoActivate;
+    private final LinearLayout mboundView0;
+    // variables
+    private MembershipInfoPresenter mListener;
+    private MembershipInfoViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public ActivityMembershipInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.membershipInfoDescription = (TextView) bindings[1];
+        this.membershipInfoNumber = (EditText) bindings[2];
+        this.membershipInfoLastName = (EditText) bindings[3];
+        this.membershipInfoActivate = (Button) bindings[4];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -30,7 +54,7 @@ public class ActivityMembershipInfoBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,7 +72,40 @@ public class ActivityMembershipInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setListener((MembershipInfoPresenter) variable);
+        } else if (6 == variableId) {
+            setViewModel((MembershipInfoViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setListener(MembershipInfoPresenter Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    public MembershipInfoPresenter getListener() {
+        return mListener;
+    }
+
+    public void setViewModel(MembershipInfoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public MembershipInfoViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -62,6 +119,17 @@ public class ActivityMembershipInfoBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MembershipInfoViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            membershipInfoDescription.setText(viewModel.description());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            membershipInfoActivate.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.onActivateSelected();
+                }
+            });
         }
     }
 

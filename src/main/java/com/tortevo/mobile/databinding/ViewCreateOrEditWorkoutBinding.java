@@ -246,6 +246,16 @@ public class ViewCreateOrEditWorkoutBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final CreateOrEditWorkoutViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            this.workoutDateContainer.setViewModel(viewModel.workoutDateViewModel());
+            this.workoutTimeContainer.setViewModel(viewModel.workoutTimeViewModel());
+            this.workoutTypeContainer.setViewModel(viewModel.workoutTypeViewModel());
+            this.workoutMachineTypeContainer.setViewModel(viewModel.workoutMachineTypeViewModel());
+            this.workoutDurationContainer.setViewModel(viewModel.workoutDurationViewModel());
+            this.workoutDistanceContainer.setViewModel(viewModel.workoutDistanceViewModel());
+            this.workoutCaloriesContainer.setViewModel(viewModel.workoutCaloriesViewModel());
+        }
         executeBindingsOn(workoutDateContainer);
         executeBindingsOn(workoutTimeContainer);
         executeBindingsOn(workoutTypeContainer);

@@ -4,15 +4,15 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.my_profile.editor.listeners.IEditPhotoActionsListener;
 import com.tortevo.mobile.my_profile.editor.viewmodel.EditPhotoViewModel;
 
 /**
- * Binding for layout/view_edit_photo: the crop view that EditPhotoView drives, the photo view
- * model and the actions listener.
+ * Binding for layout/view_edit_photo: the crop view and the cancel and save buttons, which call the listener.
  */
 public class ViewEditPhotoBinding extends ViewDataBinding {
 
@@ -21,11 +21,15 @@ public class ViewEditPhotoBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.crop_image_view, 1);
+        sViewsWithIds.put(R.id.edit_photo_cancel, 2);
+        sViewsWithIds.put(R.id.edit_photo_save, 3);
     }
 
     // views
     public final CropImageView cropImageView;
-    private final FrameLayout mboundView0;
+    public final Button editPhotoCancel;
+    public final Button editPhotoSave;
+    private final LinearLayout mboundView0;
     // variables
     private IEditPhotoActionsListener mListener;
     private EditPhotoViewModel mViewModel;
@@ -33,9 +37,11 @@ public class ViewEditPhotoBinding extends ViewDataBinding {
 
     public ViewEditPhotoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.cropImageView = (CropImageView) bindings[1];
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.editPhotoCancel = (Button) bindings[2];
+        this.editPhotoSave = (Button) bindings[3];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -109,6 +115,19 @@ public class ViewEditPhotoBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The photo itself is set by the view; only the buttons are bound here.
+            editPhotoSave.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.onSaveSelected();
+                }
+            });
+            editPhotoCancel.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.onCancelSelected();
+                }
+            });
         }
     }
 

@@ -4,24 +4,32 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import com.tortevo.mobile.R;
 
 /**
- * Binding for layout/view_force_update_container: its root view, with no variables.
+ * Binding for layout/view_force_update_container: its root view and the update button.
  */
 public class ViewForceUpdateContainerBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.update_button, 1);
+    }
 
     // views
     private final FrameLayout mboundView0;
+    public final Button updateButton;
     private long mDirtyFlags = -1L;
 
     public ViewForceUpdateContainerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
+        this.updateButton = (Button) bindings[1];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.workouts.viewmodel.CreateOrEditWorkoutViewModel.FieldViewModel;
 
 /**
  * Binding for layout/view_form_button_textinput_field_db: a form field shown as a button, with
@@ -29,6 +30,8 @@ public class ViewFormButtonTextinputFieldDbBinding extends ViewDataBinding {
     public final View divider;
     public final TextView errorText;
     private final LinearLayout mboundView0;
+    // variables
+    private FieldViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public ViewFormButtonTextinputFieldDbBinding(DataBindingComponent bindingComponent, View root) {
@@ -46,7 +49,7 @@ public class ViewFormButtonTextinputFieldDbBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +67,25 @@ public class ViewFormButtonTextinputFieldDbBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setViewModel((FieldViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(FieldViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public FieldViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -78,6 +99,12 @@ public class ViewFormButtonTextinputFieldDbBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final FieldViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.btnHomeClub.setHint(viewModel.label());
+            this.btnHomeClub.setText(viewModel.value());
+            this.mboundView0.setVisibility(viewModel.isVisible() ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.workouts.viewmodel.CreateOrEditWorkoutViewModel.FieldViewModel;
 
 /**
  * Binding for layout/view_form_textinput_field_db: a text input layout and its entry field.
@@ -26,6 +27,8 @@ public class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
     public final TextInputEditText entry;
     private final FrameLayout mboundView0;
     public final TextInputLayout textInput;
+    // variables
+    private FieldViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
     public ViewFormTextinputFieldDbBinding(DataBindingComponent bindingComponent, View root) {
@@ -42,7 +45,7 @@ public class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +63,25 @@ public class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setViewModel((FieldViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(FieldViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public FieldViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -74,6 +95,17 @@ public class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final FieldViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.textInput.setHint(viewModel.label());
+            this.entry.setInputType(viewModel.inputType());
+            // The field being typed in keeps its text, so a value the form re-shows never moves
+            // the cursor; the others follow the view model.
+            if (!this.entry.hasFocus() && !android.text.TextUtils.equals(this.entry.getText(), viewModel.value())) {
+                this.entry.setText(viewModel.value());
+            }
+            this.mboundView0.setVisibility(viewModel.isVisible() ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -80,8 +80,8 @@ open class AdvancedWorkoutsWelcomeModule(val navigation: IAdvancedWorkoutsWelcom
     @Provides
     open fun provideScreenAnalyticsTracker(activity: Activity, analyticsTracker: AnalyticsTracker): IScreenTracker
             = object : IScreenTracker {
-        override fun trackScreen() {
-            analyticsTracker.trackScreen(activity)
+        override fun trackScreen(screenName: String) {
+            analyticsTracker.setScreenName(screenName, activity)
         }
     }
 }

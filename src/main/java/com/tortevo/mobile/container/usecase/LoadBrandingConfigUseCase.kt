@@ -103,8 +103,8 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
 
     override fun isCacheExists(): Boolean {
         // A resource that is cached but invalid counts as missing.
-        val colorsExist = brandingConfigUseCase.dynamicColorResource?.isValid ?: false
-        val configExist = brandingConfigUseCase.dynamicConfigResource?.isValid ?: false
+        val colorsExist = brandingConfigUseCase.getDynamicColorResource()?.isValid() ?: false
+        val configExist = brandingConfigUseCase.getDynamicConfigResource()?.isValid() ?: false
         val icNotificationExist = isFileExists("ic_notification.png")
         val imSplashLogoExist = isFileExists("im_splash_logo.png")
         val bgSplashImage = isFileExists("bg_splash_image.png")
@@ -144,14 +144,14 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
             it.key == "res/values/colors.xml"
         }
         val actualColorResource = brandingConfigDao.getResourceByKey(colorsBrandingResource.key)
-        var colorResource = brandingConfigUseCase.dynamicColorResource
+        var colorResource = brandingConfigUseCase.getDynamicColorResource()
         // A missing DAO record gives a null hash, which differs from any non-null server hash, so
         // the resource is downloaded.
         if (colorResource == null || actualColorResource?.hash != colorsBrandingResource.hash) {
             colorResource = brandingConfigClient.getColorConfig(colorsBrandingResource.url)
             // An invalid download fails the load before anything is saved, so the stored hash
             // stays old and the next run retries.
-            if (!colorResource.isValid) {
+            if (!colorResource.isValid()) {
                 throw IllegalStateException()
             }
             // The resource is saved before its hash is recorded. A failure between the two steps
@@ -166,10 +166,10 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
             it.key == "res/values/config.xml"
         }
         val actualConfigResource = brandingConfigDao.getResourceByKey(configBrandingResource.key)
-        var configResource = brandingConfigUseCase.dynamicConfigResource
+        var configResource = brandingConfigUseCase.getDynamicConfigResource()
         if (configResource == null || actualConfigResource?.hash != configBrandingResource.hash) {
             configResource = brandingConfigClient.getDynamicConfigResource(configBrandingResource.url)
-            if (!configResource.isValid) {
+            if (!configResource.isValid()) {
                 throw IllegalStateException()
             }
             brandingConfigUseCase.saveDynamicConfigResource(brandIdentifier, configResource)

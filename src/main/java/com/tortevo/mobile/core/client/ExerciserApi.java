@@ -1,7 +1,11 @@
 package com.tortevo.mobile.core.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
+import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments;
+import com.tortevo.mobile.myaccount.mico_account.model.MicoAccountCreationFields;
 
 import java.io.IOException;
 
@@ -21,4 +25,23 @@ public interface ExerciserApi {
      * @return whether the server took the change
      */
     boolean updateProfileToPublic() throws IOException, TortevoException;
+
+    UserProfile getUserProfile() throws IOException, TortevoException;
+
+    /**
+     * When the user last checked in at a club.
+     */
+    LastCheckinTimeConfig getLastCheckinTime() throws IOException, TortevoException;
+
+    /**
+     * What a new MYiClubOnline account of the exerciser starts from.
+     */
+    MicoAccountCreationFields getMicoAccountCreationFields() throws IOException, TortevoException;
+
+    void createMicoAccount(CreateMicoAccountTaskArguments arguments) throws IOException, TortevoException;
+
+    /**
+     * Whether the server matched the exerciser to a club membership.
+     */
+    boolean isMembershipMatched() throws IOException, TortevoException;
 }

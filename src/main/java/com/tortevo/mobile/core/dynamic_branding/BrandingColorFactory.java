@@ -71,9 +71,13 @@ public class BrandingColorFactory {
     }
 
     /**
-     * A background filled with the brand colour for colorResId that ripples in the same colour.
+     * A background filled with the brand colour for colorResId that ripples in the same colour;
+     * resource 0 leaves the background as it is.
      */
     public static void setButtonRippleBackground(View view, Context context, int colorResId) {
+        if (colorResId == 0) {
+            return;
+        }
         int color = getColor(context, colorResId);
         setRipple(view, color, new ColorDrawable(color));
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.presentation;
 
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.core.util.FieldValidator;
 
 import java.util.LinkedHashMap;
@@ -17,5 +18,15 @@ public class ValuesFormValidator {
     */
    public void addValidator(String fieldName, FieldValidator validator) {
       validators.put(fieldName, validator);
+   }
+
+   /**
+    * Checks the value against the field's validator; a field without one accepts any value.
+    */
+   public void validate(String fieldName, String value) throws ConstraintSatisfactionException {
+      FieldValidator validator = validators.get(fieldName);
+      if (validator != null) {
+         validator.validate(value);
+      }
    }
 }

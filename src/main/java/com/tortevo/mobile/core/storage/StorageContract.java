@@ -30,4 +30,11 @@ public final class StorageContract {
         private DashboardStats() {
         }
     }
+
+    public static final class Notifications {
+        public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon().appendPath("notifications").build();
+
+        private Notifications() {
+        }
+    }
 }

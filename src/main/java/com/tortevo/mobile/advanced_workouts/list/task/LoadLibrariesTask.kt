@@ -34,7 +34,7 @@ class LoadLibrariesTask : UseCaseTask {
     }
 
     override fun execute(app: TortevoApplication) {
-        val list: List<LibraryDTO> = advancedWorkoutApi.exerciseLibraries
+        val list: List<LibraryDTO> = advancedWorkoutApi.getExerciseLibraries()
         val converted = converter.convert(list)
         // Fetching and converting come first, so a failed request or conversion throws before the
         // stored exercises are cleared.

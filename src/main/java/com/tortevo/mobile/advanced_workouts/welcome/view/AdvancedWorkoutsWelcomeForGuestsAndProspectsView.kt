@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlin.Unit
 
 @ScreenScope
-class AdvancedWorkoutsWelcomeForGuestsAndProspectsView @Inject constructor() : DataBindingView<ActivityAdvancedWorkoutsWelcomeGuestProspectBinding?, Unit, IAdvancedWorkoutsActionsListener?>(R.layout.activity_advanced_workouts_welcome_guest_prospect), IAdvancedWorkoutsWelcomeView {
+class AdvancedWorkoutsWelcomeForGuestsAndProspectsView @Inject constructor() : DataBindingView<ActivityAdvancedWorkoutsWelcomeGuestProspectBinding, Unit, IAdvancedWorkoutsActionsListener>(R.layout.activity_advanced_workouts_welcome_guest_prospect), IAdvancedWorkoutsWelcomeView {
     /**
      * Part of IAdvancedWorkoutsWelcomeView, but this view leaves every button as it is, so these
      * calls have no effect.

@@ -93,7 +93,7 @@ public class AppStatusInteractor {
                 });
         migrationDone = appServerCode -> fromIoAction(() -> workoutApi.migrationDone(appServerCode)).ignoreElements();
         oldLinkings = fromIoCallable(workoutApi::oldConnectableApps);
-        newLinking = fromIoCallable(workoutApi::connectableApps);
+        newLinking = fromIoCallable(workoutApi::connectedApps);
     }
 
     private static Predicate<String> notFacebook() {

@@ -34,8 +34,8 @@ public class Feature {
 
     /**
      * Builds the feature for a server entry: eGym, rateClubVisit, myProfile and recordWorkout get
-     * their own classes, clubFinder and webView a {@link BaseWebViewFeature}, any other type a
-     * plain Feature.
+     * their own classes, clubFinder, personalTraining and webView a {@link BaseWebViewFeature}, any
+     * other type a plain Feature.
      */
     public static Feature from(FeatureDTO dto) {
         String type = dto.type == null ? "" : dto.type;
@@ -49,6 +49,7 @@ public class Feature {
             case "recordWorkout":
                 return new RecordWorkoutFeature(dto);
             case "clubFinder":
+            case "personalTraining":
             case "webView":
                 return new BaseWebViewFeature(dto);
             default:

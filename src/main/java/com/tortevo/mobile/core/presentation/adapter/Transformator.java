@@ -13,11 +13,20 @@ import com.tortevo.mobile.core.presentation.view.IDataView2;
  */
 public abstract class Transformator<T, V extends BaseView<L> & IDataView2<VM>, VM, L> {
 
-   protected abstract V createView();
+   private final Supplier<V> viewSupplier;
+   private final BiFunction<T, Integer, VM> viewModelFunction;
+   private final Function<T, L> listenerFunction;
 
-   protected abstract VM getViewModel(T item, int position);
+   Transformator(Supplier<V> viewSupplier, BiFunction<T, Integer, VM> viewModelFunction,
+                 Function<T, L> listenerFunction) {
+      this.viewSupplier = viewSupplier;
+      this.viewModelFunction = viewModelFunction;
+      this.listenerFunction = listenerFunction;
+   }
 
-   protected abstract L getActionsListener(T item);
+   V createView() {
+      return viewSupplier.get();
+   }
 
    /**
     * The view must come from createView of this transformator. The listener is set first, so the
@@ -26,40 +35,20 @@ public abstract class Transformator<T, V extends BaseView<L> & IDataView2<VM>, V
    @SuppressWarnings("unchecked")
    void bind(BaseView<?> view, T item, int position) {
       V rowView = (V) view;
-      rowView.setActionsListener(getActionsListener(item));
-      rowView.displayData(getViewModel(item, position));
+      rowView.setActionsListener(listenerFunction.apply(item));
+      rowView.displayData(viewModelFunction.apply(item, position));
    }
 
    /**
     * Built from three functions. Its rows are tapped, so their listener is an OnSelectedListener
     * or a richer one extending it.
     */
-   public static class Functional<T, V extends BaseView<L> & IDataView2<VM>, VM, L extends OnSelectedListener> extends Transformator<T, V, VM, L> {
-
-      private final Supplier<V> viewSupplier;
-      private final BiFunction<T, Integer, VM> viewModelFunction;
-      private final Function<T, L> listenerFunction;
+   public static class Functional<T, V extends BaseView<L> & IDataView2<VM>, VM, L extends OnSelectedListener>
+         extends Transformator<T, V, VM, L> {
 
       public Functional(Supplier<V> viewSupplier, BiFunction<T, Integer, VM> viewModelFunction,
                         Function<T, L> listenerFunction) {
-         this.viewSupplier = viewSupplier;
-         this.viewModelFunction = viewModelFunction;
-         this.listenerFunction = listenerFunction;
-      }
-
-      @Override
-      protected V createView() {
-         return viewSupplier.get();
-      }
-
-      @Override
-      protected VM getViewModel(T item, int position) {
-         return viewModelFunction.apply(item, position);
-      }
-
-      @Override
-      protected L getActionsListener(T item) {
-         return listenerFunction.apply(item);
+         super(viewSupplier, viewModelFunction, listenerFunction);
       }
    }
 
@@ -67,27 +56,11 @@ public abstract class Transformator<T, V extends BaseView<L> & IDataView2<VM>, V
     * For rows with nothing to show and nothing to report, such as a loading row or an empty
     * placeholder: the view gets a null view model and no listener.
     */
-   public static class FunctionalTrivial<T, V extends BaseView<L> & IDataView2<VM>, VM, L> extends Transformator<T, V, VM, L> {
-
-      private final Supplier<V> viewSupplier;
+   public static class FunctionalTrivial<T, V extends BaseView<L> & IDataView2<VM>, VM, L>
+         extends Transformator<T, V, VM, L> {
 
       public FunctionalTrivial(Supplier<V> viewSupplier) {
-         this.viewSupplier = viewSupplier;
-      }
-
-      @Override
-      protected V createView() {
-         return viewSupplier.get();
-      }
-
-      @Override
-      protected VM getViewModel(T item, int position) {
-         return null;
-      }
-
-      @Override
-      protected L getActionsListener(T item) {
-         return null;
+         super(viewSupplier, (item, position) -> null, item -> null);
       }
    }
 }

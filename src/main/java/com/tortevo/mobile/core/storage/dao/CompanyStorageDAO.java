@@ -29,21 +29,13 @@ public class CompanyStorageDAO {
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
+    private static SQLiteOpenHelper sharedHelper;
+    private static Context sharedHelperContext;
+
     private final SQLiteOpenHelper helper;
 
     public CompanyStorageDAO(Context context) {
-        this.helper = new SQLiteOpenHelper(context.getApplicationContext(), DATABASE_NAME, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_UUID + " TEXT PRIMARY KEY, "
-                        + COLUMN_FAVORITE + " INTEGER NOT NULL DEFAULT 0, " + COLUMN_JSON + " TEXT NOT NULL)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                // Only version 1 exists.
-            }
-        };
+        this.helper = openHelper(context.getApplicationContext());
     }
 
     /**
@@ -131,5 +123,33 @@ public class CompanyStorageDAO {
             }
         }
         return companies;
+    }
+
+    /**
+     * One open helper per process, so every DAO instance shares one connection to the file.
+     */
+    private static synchronized SQLiteOpenHelper openHelper(Context applicationContext) {
+        if (sharedHelper == null || sharedHelperContext != applicationContext) {
+            sharedHelper = new Helper(applicationContext);
+            sharedHelperContext = applicationContext;
+        }
+        return sharedHelper;
+    }
+
+    private static final class Helper extends SQLiteOpenHelper {
+        Helper(Context context) {
+            super(context, DATABASE_NAME, null, 1);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_UUID + " TEXT PRIMARY KEY, "
+                    + COLUMN_FAVORITE + " INTEGER NOT NULL DEFAULT 0, " + COLUMN_JSON + " TEXT NOT NULL)");
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // Only version 1 exists.
+        }
     }
 }

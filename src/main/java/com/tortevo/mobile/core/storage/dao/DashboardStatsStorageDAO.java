@@ -23,23 +23,15 @@ public class DashboardStatsStorageDAO {
     private static final String COLUMN_FEATURE = "feature";
     private static final String COLUMN_STATS = "stats";
 
+    private static SQLiteOpenHelper sharedHelper;
+    private static Context sharedHelperContext;
+
     private final Context context;
     private final SQLiteOpenHelper helper;
 
     public DashboardStatsStorageDAO(Context context) {
         this.context = context.getApplicationContext();
-        this.helper = new SQLiteOpenHelper(this.context, DATABASE_NAME, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_FEATURE + " TEXT PRIMARY KEY, "
-                        + COLUMN_STATS + " TEXT NOT NULL)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                // Only version 1 exists.
-            }
-        };
+        this.helper = openHelper(this.context);
     }
 
     /**
@@ -73,5 +65,33 @@ public class DashboardStatsStorageDAO {
             }
         }
         context.getContentResolver().notifyChange(StorageContract.DashboardStats.CONTENT_URI, null);
+    }
+
+    /**
+     * One open helper per process, so every DAO instance shares one connection to the file.
+     */
+    private static synchronized SQLiteOpenHelper openHelper(Context applicationContext) {
+        if (sharedHelper == null || sharedHelperContext != applicationContext) {
+            sharedHelper = new Helper(applicationContext);
+            sharedHelperContext = applicationContext;
+        }
+        return sharedHelper;
+    }
+
+    private static final class Helper extends SQLiteOpenHelper {
+        Helper(Context context) {
+            super(context, DATABASE_NAME, null, 1);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_FEATURE + " TEXT PRIMARY KEY, "
+                    + COLUMN_STATS + " TEXT NOT NULL)");
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // Only version 1 exists.
+        }
     }
 }

@@ -77,7 +77,8 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
         try {
             notificatiosCount = Integer.parseInt(notificationsCounter);
         } catch (NumberFormatException ex) {
-            notificatiosCount = 0;
+            // Only "99+" does not parse; the count itself is kept, and the view shows it as "99+".
+            notificatiosCount = unsen;
         }
         boolean isGuestUser = data.isGuestUser();
         // The notifications block is always built as visible, whatever the count.

@@ -116,7 +116,7 @@ class PrivacySettingsPresenter(
 
     override fun onChangePrivacyToPublic() {
         // No request when the profile is already public.
-        if (!userProfile.isProfilePublic) {
+        if (!userProfile.isProfilePublic()) {
             // Stops an in-flight load so its result cannot overwrite the profile the update
             // returns.
             loadProfileSubscription.unsubscribe()
@@ -126,7 +126,7 @@ class PrivacySettingsPresenter(
     }
 
     override fun onChangePrivacyToPrivate() {
-        if (!userProfile.isProfilePrivate) {
+        if (!userProfile.isProfilePrivate()) {
             loadProfileSubscription.unsubscribe()
             progressView.showProgress()
             updateProfileSubscription = updateProfileUseCase.updatePrivacyToPrivate(updateProfileObserver)
@@ -139,7 +139,7 @@ class PrivacySettingsPresenter(
             super.onData(data)
             // The analytics event follows the returned profile's state, not the requested one.
             userProfile = data
-            if (data.isProfilePublic) {
+            if (data.isProfilePublic()) {
                 analyticsTracker.trackEvent(AnalyticsEvent("Privacy", "Profile Changed to Public"))
             } else {
                 analyticsTracker.trackEvent(AnalyticsEvent("Privacy", "Profile Changed to Private"))

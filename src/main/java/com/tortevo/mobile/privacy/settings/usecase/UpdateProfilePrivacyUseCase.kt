@@ -15,7 +15,7 @@ import javax.inject.Provider
 
 class UpdateProfilePrivacyUseCase(private val exerciserApi: ExerciserApi,
 	                              private val profileRepository: IUserProfileRepository,
-	                              private val networkInfoProvider: Provider<NetworkInfo?>
+	                              private val networkInfoProvider: Provider<NetworkInfo>
 ) : IUpdateProfilePrivacyUseCase {
 
 	override fun updatePrivacyToPrivate(observer: UseCaseObserver<UserProfile>): Subscription {

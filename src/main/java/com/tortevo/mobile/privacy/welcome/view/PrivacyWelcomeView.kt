@@ -31,7 +31,7 @@ class PrivacyWelcomeView(private val adapter: PrivacyWelcomeAdapter)
         // unticked box would otherwise leave the button usable.
         disableAcceptButton()
         initBrandAcceptedCheckbox()
-        val viewModel = TabbedViewModel.builder<TabbedView.TabModel>()
+        val viewModel = TabbedViewModel.builder()
                 .pages(adapter)
                 .tabColors(TabColorViewModel.lightColorViewModel(viewContext))
                 .build()

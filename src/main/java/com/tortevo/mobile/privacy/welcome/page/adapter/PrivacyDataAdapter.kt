@@ -63,7 +63,7 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
                         BiFunction<PrivacyDataSection, Int, PrivacyDataSectionVM>
                         {
                             // A section that was not passed through setData shows as collapsed.
-                            data, _ -> PrivacyDataSectionVM(context.getString(data!!.title), getDescription(data!!), data!!.icon, selectionMap[data!!]
+                            data, _ -> PrivacyDataSectionVM(context.getString(data!!.titleRes), getDescription(data!!), data!!.iconRes, selectionMap[data!!]
                                 ?: false)
                         },
                         Function<PrivacyDataSection, OnSelectedListener>
@@ -92,12 +92,12 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
      */
     private fun getDescription(data: PrivacyDataSection): CharSequence {
         return when {
-            data.description == R.string.right_of_access_description_S_S ->
+            data.descriptionRes == R.string.right_of_access_description_S_S ->
                 getAccessDescription()
-            data.description == R.string.right_of_portability_description_S ->
+            data.descriptionRes == R.string.right_of_portability_description_S ->
                 getPortabilityDescription()
             else -> {
-                data.subDescriptionItems?.let {
+                data.itemsRes?.let {
                     if (it.contains(R.string.for_the_us_colon)) {
                         return@getDescription getOfficesDescription()
                     }
@@ -115,12 +115,12 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
     private fun getComposedDescription(data: PrivacyDataSection): String {
         val builder = StringBuilder()
         var isFirstLine = false
-        data.description?.let {
+        data.descriptionRes?.let {
             builder.append(context.getString(it))
             isFirstLine = true
         }
 
-        data.subDescriptionItems?.let {
+        data.itemsRes?.let {
             for (resId in it) {
                 if (isFirstLine) builder.appendln().appendln()
                 builder.append("  \u2022  ").append(context.getString(resId))

@@ -7,8 +7,8 @@ import android.support.annotation.StringRes
  * Data class representing one section of the Privacy Data Tabs.
  **/
 data class PrivacyDataSection(
-    @StringRes val title: Int,
-    @StringRes val description: Int? = null,
-    @StringRes val subDescriptionItems: List<Int>? = null,
-    @DrawableRes val icon: Int? = null
+    @StringRes val titleRes: Int,
+    @StringRes val descriptionRes: Int? = null,
+    @StringRes val itemsRes: List<Int>? = null,
+    @DrawableRes val iconRes: Int? = null
 )

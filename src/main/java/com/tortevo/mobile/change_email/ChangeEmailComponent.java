@@ -1,0 +1,6 @@
+package com.tortevo.mobile.change_email;
+
+public interface ChangeEmailComponent {
+
+    void inject(ChangeEmailActivity changeEmailActivity);
+}

@@ -1,0 +1,31 @@
+package com.tortevo.mobile.container.autologin.di;
+
+import com.google.common.base.Optional;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AutoLoginToContainerModule_ProvideGuestLoginUseCaseFactory implements Factory<ExecutableObservableUseCase<Optional<String>, UserCredentials>> {
+  private final AutoLoginToContainerModule module;
+
+  private final Provider<TasksObservable> tasksExecutorProvider;
+
+  public AutoLoginToContainerModule_ProvideGuestLoginUseCaseFactory(AutoLoginToContainerModule module, Provider<TasksObservable> tasksExecutorProvider) {
+    this.module = module;
+    this.tasksExecutorProvider = tasksExecutorProvider;
+  }
+
+  @Override
+  public ExecutableObservableUseCase<Optional<String>, UserCredentials> get() {
+    return Preconditions.checkNotNull(module.provideGuestLoginUseCase(tasksExecutorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ExecutableObservableUseCase<Optional<String>, UserCredentials>> create(AutoLoginToContainerModule module, Provider<TasksObservable> tasksExecutorProvider) {
+    return new AutoLoginToContainerModule_ProvideGuestLoginUseCaseFactory(module, tasksExecutorProvider);
+  }
+}

@@ -1,0 +1,30 @@
+package com.tortevo.mobile.dashboard;
+
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies the use case that refreshes the stored connected services.
+ */
+public final class DashboardAuthorizationModule_LoadConnectedServicesFactory implements Factory<ExecutableObservableUseCase<Void, Void>> {
+  private final DashboardAuthorizationModule module;
+
+  private final Provider<TasksObservable> tasksObservableProvider;
+
+  public DashboardAuthorizationModule_LoadConnectedServicesFactory(DashboardAuthorizationModule module, Provider<TasksObservable> tasksObservableProvider) {
+    this.module = module;
+    this.tasksObservableProvider = tasksObservableProvider;
+  }
+
+  @Override
+  public ExecutableObservableUseCase<Void, Void> get() {
+    return Preconditions.checkNotNull(module.loadConnectedServices(tasksObservableProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ExecutableObservableUseCase<Void, Void>> create(DashboardAuthorizationModule module, Provider<TasksObservable> tasksObservableProvider) {
+    return new DashboardAuthorizationModule_LoadConnectedServicesFactory(module, tasksObservableProvider);
+  }
+}

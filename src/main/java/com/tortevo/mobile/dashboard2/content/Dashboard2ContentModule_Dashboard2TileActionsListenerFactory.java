@@ -1,0 +1,25 @@
+package com.tortevo.mobile.dashboard2.content;
+
+import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the tile listener the module was created with.
+ */
+public final class Dashboard2ContentModule_Dashboard2TileActionsListenerFactory implements Factory<IDashboardTileActionsListener> {
+  private final Dashboard2ContentModule module;
+
+  public Dashboard2ContentModule_Dashboard2TileActionsListenerFactory(Dashboard2ContentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IDashboardTileActionsListener get() {
+    return Preconditions.checkNotNull(module.dashboard2TileActionsListener(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IDashboardTileActionsListener> create(Dashboard2ContentModule module) {
+    return new Dashboard2ContentModule_Dashboard2TileActionsListenerFactory(module);
+  }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dynamic_features.model;
+
+/**
+ * Settings of the brand's trial pass feature.
+ */
+public class TrailPassConfig {
+}

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.egym.registration;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+
+/**
+ * Linking an existing eGym account while getting started with eGym.
+ */
+public class EGymLinkActivity extends EGymRegistrationActivity {
+
+    public static Intent createIntent(Context context, EGymUserInfo userInfo) {
+        return createIntent(context, EGymLinkActivity.class, userInfo);
+    }
+
+    @Override
+    protected void injectComponents(ActivityComponent activityComponent) {
+        activityComponent.inject(this);
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "EGym Link";
+    }
+
+    @Override
+    protected EGymRegistrationFragment createFragment(EGymUserInfo userInfo) {
+        return EGymRegistrationFragment.newInstance(userInfo, true, EGymRegistrationFragment.FLOW_GET_STARTED);
+    }
+}

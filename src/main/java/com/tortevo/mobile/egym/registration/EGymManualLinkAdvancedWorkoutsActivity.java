@@ -1,0 +1,33 @@
+package com.tortevo.mobile.egym.registration;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+
+/**
+ * Linking an existing eGym account for Advanced Workouts; a linked account opens the workouts
+ * list.
+ */
+public class EGymManualLinkAdvancedWorkoutsActivity extends EGymRegistrationActivity {
+
+    public static Intent createIntent(Context context, EGymUserInfo userInfo) {
+        return createIntent(context, EGymManualLinkAdvancedWorkoutsActivity.class, userInfo);
+    }
+
+    @Override
+    protected void injectComponents(ActivityComponent activityComponent) {
+        activityComponent.inject(this);
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "Advanced Workouts EGym Link";
+    }
+
+    @Override
+    protected EGymRegistrationFragment createFragment(EGymUserInfo userInfo) {
+        return EGymRegistrationFragment.newInstance(userInfo, true, EGymRegistrationFragment.FLOW_ADVANCED_WORKOUTS);
+    }
+}

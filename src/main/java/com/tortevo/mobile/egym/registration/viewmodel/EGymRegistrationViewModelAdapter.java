@@ -1,0 +1,38 @@
+package com.tortevo.mobile.egym.registration.viewmodel;
+
+import android.content.Context;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.view.IDataView2;
+import com.tortevo.mobile.egym.registration.model.EGymDomainModel;
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
+
+/**
+ * Prefills the form with the eGym account found for the member, otherwise with the member's own
+ * e-mail.
+ */
+public class EGymRegistrationViewModelAdapter extends Adapter<EGymDomainModel, EGymRegistrationViewModel> {
+
+    private final Context context;
+    private final UserCredentials credentials;
+
+    public EGymRegistrationViewModelAdapter(IDataView2<EGymRegistrationViewModel> view, Context context,
+                                            UserCredentials credentials) {
+        super(view);
+        this.context = context;
+        this.credentials = credentials;
+    }
+
+    @Override
+    protected EGymRegistrationViewModel getViewModel(EGymDomainModel data) {
+        EGymUserInfo userInfo = data == null ? null : data.getUserInfo();
+        if (userInfo != null && userInfo.getEmail() != null) {
+            return new EGymRegistrationViewModel(userInfo.getEmail(),
+                    context.getString(R.string.egym_account_found_S, userInfo.getEmail()));
+        }
+        String email = credentials == null ? null : credentials.getUsername();
+        return new EGymRegistrationViewModel(email, context.getString(R.string.egym_enter_account));
+    }
+}

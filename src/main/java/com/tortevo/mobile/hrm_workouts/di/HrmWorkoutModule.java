@@ -1,0 +1,54 @@
+package com.tortevo.mobile.hrm_workouts.di;
+
+import android.content.Context;
+import android.support.v4.app.LoaderManager;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.presentation.ViewModelConverter;
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.hrm_workouts.usecase.HrmWorkoutDetailsUseCase;
+import com.tortevo.mobile.hrm_workouts.view.HrmWorkoutDetailsView;
+import com.tortevo.mobile.hrm_workouts.view.HrmWorkoutDetailsViewModel;
+import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter;
+import com.tortevo.mobile.workouts.model.Details;
+
+import java.util.Date;
+
+/**
+ * The workout details screen's bindings, for the workout with the id given.
+ */
+public class HrmWorkoutModule {
+
+    private final int workoutId;
+
+    public HrmWorkoutModule(int workoutId) {
+        this.workoutId = workoutId;
+    }
+
+    /**
+     * The title is the workout's category, or its machine for a machine workout; figures the
+     * workout lacks show as empty.
+     */
+    public ViewModelConverter<Details, HrmWorkoutDetailsViewModel> viewModelConverter(Context context) {
+        return details -> {
+            String title = details.getCategoryName() != null ? details.getCategoryName() : details.getMachineType();
+            Double distance = details.getDistance();
+            return new HrmWorkoutDetailsViewModel(title,
+                    android.text.format.DateFormat.getMediumDateFormat(context).format(new Date(details.getTimestamp())),
+                    context.getString(R.string.workout_details_duration_D, details.getDuration()),
+                    distance == null || distance <= 0 ? "" : context.getString(R.string.workout_details_distance_S_S,
+                            CreateOrEditWorkoutConvertAdapter.formatDistance(distance),
+                            details.getMetric() == null ? "" : details.getMetric()),
+                    context.getString(R.string.workout_details_calories_D, details.getCalories()));
+        };
+    }
+
+    public HrmWorkoutDetailsView hrmWorkoutDetailsView(ViewModelConverter<Details, HrmWorkoutDetailsViewModel> converter) {
+        return new HrmWorkoutDetailsView(R.layout.fragment_workout_details, converter);
+    }
+
+    public HrmWorkoutDetailsUseCase hrmWorkoutDetailsUseCase(Context context, TasksExecutor tasksExecutor,
+                                                             LoaderManager loaderManager) {
+        return new HrmWorkoutDetailsUseCase(context, tasksExecutor, loaderManager, workoutId);
+    }
+}

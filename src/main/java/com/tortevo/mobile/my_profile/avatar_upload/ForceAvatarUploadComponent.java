@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_profile.avatar_upload;
+
+public interface ForceAvatarUploadComponent {
+
+    void inject(ForceAvatarUploadActivity activity);
+}

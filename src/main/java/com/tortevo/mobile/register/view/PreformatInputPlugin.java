@@ -1,0 +1,29 @@
+package com.tortevo.mobile.register.view;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+import com.tortevo.mobile.core.util.AfterTextChangedListener;
+
+/**
+ * Member ids (XID, barcode) are upper-case letters and digits: the field drops spaces and
+ * upper-cases as the user types.
+ */
+public class PreformatInputPlugin {
+
+    public void attach(EditText field) {
+        field.addTextChangedListener(new AfterTextChangedListener() {
+            @Override
+            public void afterTextChanged(Editable text) {
+                String formatted = preformat(text.toString());
+                if (!formatted.contentEquals(text)) {
+                    text.replace(0, text.length(), formatted);
+                }
+            }
+        });
+    }
+
+    static String preformat(String memberId) {
+        return memberId.replaceAll("\\s", "").toUpperCase(java.util.Locale.US);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.settings.task;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoComponent;
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.task.IDataHolder;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+
+/**
+ * Loads the signed-in user's profile from the server and stores it, which tells the profile's
+ * observers. The loaded profile is the task's data.
+ */
+public class LoadUserProfileTask implements UseCaseTask, IDataHolder<UserProfile> {
+
+    private UserProfile profile;
+
+    @Override
+    public void execute(TortevoApplication app) throws Exception {
+        TortevoComponent component = TortevoApplication.getComponent();
+        profile = component.exerciser().getUserProfile();
+        component.userProfileRepository().saveProfile(profile);
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        return 0;
+    }
+
+    @Override
+    public UserProfile getData() {
+        return profile;
+    }
+}

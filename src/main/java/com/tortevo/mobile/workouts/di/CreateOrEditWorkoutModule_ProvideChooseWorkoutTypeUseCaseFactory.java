@@ -1,0 +1,40 @@
+package com.tortevo.mobile.workouts.di;
+
+import android.app.Activity;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory implements Factory<ActivityResultUseCase<Void, CategoryWithMetValues>> {
+  private final CreateOrEditWorkoutModule module;
+
+  private final Provider<ShadowActivityResult> shadowActivityResultProvider;
+
+  private final Provider<Activity> contextProvider;
+
+  public CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory(CreateOrEditWorkoutModule module,
+      Provider<ShadowActivityResult> shadowActivityResultProvider,
+      Provider<Activity> contextProvider) {
+    this.module = module;
+    this.shadowActivityResultProvider = shadowActivityResultProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ActivityResultUseCase<Void, CategoryWithMetValues> get() {
+    return Preconditions.checkNotNull(
+        module.provideChooseWorkoutTypeUseCase(shadowActivityResultProvider.get(), contextProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ActivityResultUseCase<Void, CategoryWithMetValues>> create(CreateOrEditWorkoutModule module,
+      Provider<ShadowActivityResult> shadowActivityResultProvider,
+      Provider<Activity> contextProvider) {
+    return new CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory(module, shadowActivityResultProvider, contextProvider);
+  }
+}
