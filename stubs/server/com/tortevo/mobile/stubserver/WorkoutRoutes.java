@@ -254,7 +254,7 @@ final class WorkoutRoutes {
         return answer;
     }
 
-    /** The old linking API's list: [{"serviceName","status"}] of the apps linked there. */
+    /** The old linking API's list: [{"serviceName","name","status"}] of the apps linked there. */
     private JsonArray oldLinkings(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
         JsonArray answer = new JsonArray();
@@ -264,6 +264,7 @@ final class WorkoutRoutes {
             if (oldStatus != null) {
                 JsonObject service = new JsonObject();
                 service.addProperty("serviceName", name);
+                service.add("name", element.getAsJsonObject().get("title"));
                 service.addProperty("status", oldStatus);
                 answer.add(service);
             }

@@ -26,6 +26,10 @@ public class MyProfileView extends DataBindingView<ViewMyProfileBinding, MyProfi
 
     private String shownFirstName;
     private String shownLastName;
+    /**
+     * True while the view itself writes into the fields, which is no edit of the user.
+     */
+    private boolean filling;
 
     public MyProfileView() {
         super(R.layout.view_my_profile);
@@ -45,7 +49,7 @@ public class MyProfileView extends DataBindingView<ViewMyProfileBinding, MyProfi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (getActionsListener() != null) {
+                if (!filling && getActionsListener() != null) {
                     getActionsListener().onFormChanged();
                 }
             }
@@ -61,6 +65,7 @@ public class MyProfileView extends DataBindingView<ViewMyProfileBinding, MyProfi
         if (data == null) {
             return;
         }
+        filling = true;
         if (!same(shownFirstName, data.firstName())) {
             shownFirstName = data.firstName();
             binding.myProfileFirstName.setText(shownFirstName);
@@ -69,6 +74,7 @@ public class MyProfileView extends DataBindingView<ViewMyProfileBinding, MyProfi
             shownLastName = data.lastName();
             binding.myProfileLastName.setText(shownLastName);
         }
+        filling = false;
     }
 
     private static boolean same(String a, String b) {

@@ -71,7 +71,7 @@ class PrivacyLockedPresenter @Inject constructor(
 
     override fun agreeStateChanged() {
         // all() on an empty list is true, so a screen with no terms shows the enabled state.
-        val isAllTermsAccepted = getView().agreedTermsStatuses.all { it }
+        val isAllTermsAccepted = getView().getAgreedTermsStatuses().all { it }
         if (isAllTermsAccepted) {
             getView().showEnableState()
         } else {

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.record_workout.egym_app_tour;
 
+import android.content.Intent;
+
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.egym.welcome.EGymWelcomeActivity;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -25,7 +27,7 @@ public class EGymAppTourActivity extends MVPActivityBase<EGymAppTourView, EGymAp
 
     @Override
     public void goToEGymWelcome() {
-        startActivity(new android.content.Intent(this, EGymWelcomeActivity.class));
+        startActivity(new Intent(this, EGymWelcomeActivity.class));
         finish();
     }
 

@@ -5,6 +5,8 @@ import android.widget.EditText;
 
 import com.tortevo.mobile.core.util.AfterTextChangedListener;
 
+import java.util.Locale;
+
 /**
  * Member ids (XID, barcode) are upper-case letters and digits: the field drops spaces and
  * upper-cases as the user types.
@@ -24,6 +26,6 @@ public class PreformatInputPlugin {
     }
 
     static String preformat(String memberId) {
-        return memberId.replaceAll("\\s", "").toUpperCase(java.util.Locale.US);
+        return memberId.replaceAll("\\s", "").toUpperCase(Locale.US);
     }
 }

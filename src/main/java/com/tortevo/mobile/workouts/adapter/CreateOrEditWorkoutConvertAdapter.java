@@ -76,7 +76,7 @@ public class CreateOrEditWorkoutConvertAdapter extends Adapter<CreateOrEditWorko
     /**
      * Whole distances show without decimals: 5.0 shows as "5", 5.25 as "5.25".
      */
-    static String formatDistance(double distance) {
+    public static String formatDistance(double distance) {
         return distance == Math.rint(distance) ? String.valueOf((long) distance) : String.valueOf(distance);
     }
 

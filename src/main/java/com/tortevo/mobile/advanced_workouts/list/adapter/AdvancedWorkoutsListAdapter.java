@@ -130,7 +130,7 @@ public class AdvancedWorkoutsListAdapter extends MVPTransformAdapter<List<Advanc
                         (exercise) -> new IAdvancedWorkoutsListItemActionsListener() {
                             @Override
                             public void onExerciseSelected() {
-                                AdvancedWorkoutsListAdapter.this.actionsListenerProvider.get().onExerciseSelected(exercise);
+                                AdvancedWorkoutsListAdapter.this.actionsListenerProvider.get().onExerciseSelected((AdvancedWorkoutsExercise) exercise);
                             }
 
                             @Override
@@ -138,8 +138,8 @@ public class AdvancedWorkoutsListAdapter extends MVPTransformAdapter<List<Advanc
                                 // The selection listener is told first, then the exercise is
                                 // recorded locally, then its row is redrawn. The position comes
                                 // from the displayed data, which includes the headers.
-                                AdvancedWorkoutsListAdapter.this.selectedExercisesActionsListenerProvider.get().onExerciseAdded(exercise);
-                                selectedExercises.add(exercise);
+                                AdvancedWorkoutsListAdapter.this.selectedExercisesActionsListenerProvider.get().onExerciseAdded((AdvancedWorkoutsExercise) exercise);
+                                selectedExercises.add((AdvancedWorkoutsExercise) exercise);
                                 int position = getData().indexOf(exercise);
                                 AdvancedWorkoutsListAdapter.this.notifyItemChanged(position);
                             }
@@ -154,7 +154,7 @@ public class AdvancedWorkoutsListAdapter extends MVPTransformAdapter<List<Advanc
                             return new AdvancedWorkoutsListSectionViewModel(library.getName(), library.getExerciseCount(), library.isExpanded() ? R.drawable.ic_list_expanded : R.drawable.ic_list_collapsed);
                         },
                         library -> () -> {
-                            expandCollapseLibrary(library);
+                            expandCollapseLibrary((AdvancedWorkoutsListSection) library);
                         }
                 )
         ));

@@ -40,7 +40,6 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
 
     private final ConnectedAppsActionsListener listener;
     private final Context context;
-    private final ConnectedApps2Config config;
     private final ISystemUtils systemUtils;
     private final IBrandConfig brandConfig;
 
@@ -48,7 +47,6 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                          ISystemUtils systemUtils, IBrandConfig brandConfig) {
         this.listener = listener;
         this.context = context;
-        this.config = config;
         this.systemUtils = systemUtils;
         this.brandConfig = brandConfig;
     }
@@ -84,7 +82,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
 
     @VisibleForTesting
     ConnectableAppViewModel viewModel(ConnectableApp app) {
-        return ConnectableAppViewModel.create(app.name(), app.icon(), app.status(), syncText(app));
+        return ConnectableAppViewModel.builder().name(app.name()).icon(app.icon()).status(app.status()).syncText(syncText(app)).build();
     }
 
     /**

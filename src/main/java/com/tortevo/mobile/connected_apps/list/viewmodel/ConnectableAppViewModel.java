@@ -12,9 +12,8 @@ import com.tortevo.mobile.connected_apps.model.ConnectedAppStatus;
 @AutoValue
 public abstract class ConnectableAppViewModel implements Parcelable {
 
-    public static ConnectableAppViewModel create(String name, @Nullable String icon, ConnectedAppStatus status,
-                                                 @Nullable String syncText) {
-        return new AutoValue_ConnectableAppViewModel(name, icon, status, syncText);
+    public static Builder builder() {
+        return new AutoValue_ConnectableAppViewModel.Builder();
     }
 
     public abstract String name();
@@ -26,4 +25,18 @@ public abstract class ConnectableAppViewModel implements Parcelable {
 
     @Nullable
     public abstract String syncText();
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract Builder name(String name);
+
+        public abstract Builder icon(@Nullable String icon);
+
+        public abstract Builder status(ConnectedAppStatus status);
+
+        public abstract Builder syncText(@Nullable String syncText);
+
+        public abstract ConnectableAppViewModel build();
+    }
 }

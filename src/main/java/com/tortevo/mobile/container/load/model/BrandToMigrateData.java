@@ -3,15 +3,18 @@ package com.tortevo.mobile.container.load.model;
 import android.os.Parcelable;
 import android.support.annotation.Nullable;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.auto.value.AutoValue;
 
 /**
  * A brand the container app still has to load: kept in preferences (as JSON) until its resources
- * loaded, and handed to the loading screen (as a parcel).
+ * loaded, and handed to the loading screen (as a parcel). Only the three properties go into the
+ * JSON, not the getters Parcelable brings.
  */
 @AutoValue
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public abstract class BrandToMigrateData implements Parcelable {
 
     /**

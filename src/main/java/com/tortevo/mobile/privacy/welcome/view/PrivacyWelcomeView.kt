@@ -24,8 +24,8 @@ class PrivacyWelcomeView(private val adapter: PrivacyWelcomeAdapter)
 
     public override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        privacyAcceptBtn = rootView.findViewById(R.id.privacy_accept_btn)
-        termsAcceptedCheckBox = rootView.findViewById(R.id.privacy_accept_check_box)
+        privacyAcceptBtn = rootView.findViewById(R.id.privacy_accept_btn)!!
+        termsAcceptedCheckBox = rootView.findViewById(R.id.privacy_accept_check_box)!!
         displayDataState()
         // The button starts disabled because the checkbox listener fires only on a change. An
         // unticked box would otherwise leave the button usable.

@@ -42,7 +42,7 @@ data class MetValue(
         override fun createFromParcel(parcel: Parcel) = MetValue(
                 parcel.readInt(),
                 parcel.readInt(),
-                if (parcel.readInt() != 0) MphInterval.CREATOR.createFromParcel(parcel) as MphInterval else null,
+                if (parcel.readInt() != 0) (MphInterval::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as MphInterval else null,
                 parcel.readDouble())
 
         override fun newArray(size: Int) = arrayOfNulls<MetValue>(size)

@@ -78,7 +78,7 @@ class ExerciseSelectionListView(private val exercisesAdapter: SelectedExercisesL
      * top-left. For example, x=100, y=40, size=48 places a 48px icon 100px in and 40px down.
      */
     override fun removeItemAnimation(x: Int, y: Int, size: Int) {
-        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val animatedIcon = ImageView(viewContext)
         animatedIcon.setImageDrawable(viewContext.getDrawable(R.drawable.ic_aw_e_delete))
 

@@ -40,9 +40,9 @@ class PrivacyDataView(val adapter: PrivacyDataAdapter
 
     override fun expandItem(position: Int) {
         // The item at this position must currently be laid out, or there is no view to animate.
-        val view = layoutManager.findViewByPosition(position)
-        val privacyDataDescription = view.findViewById<View>(R.id.privacy_data_description)
-        val privacyArrow = view.findViewById<View>(R.id.privacy_data_arrow)
+        val view = layoutManager.findViewByPosition(position)!!
+        val privacyDataDescription = view.findViewById<View>(R.id.privacy_data_description)!!
+        val privacyArrow = view.findViewById<View>(R.id.privacy_data_arrow)!!
 
         // The height is measured before it is forced to 1px, so the animation targets the full
         // content height.
@@ -60,9 +60,9 @@ class PrivacyDataView(val adapter: PrivacyDataAdapter
     }
 
     override fun collapseItem(position: Int) {
-        val view = layoutManager.findViewByPosition(position)
-        val privacyDataDescription = view.findViewById<View>(R.id.privacy_data_description)
-        val privacyArrow = view.findViewById<View>(R.id.privacy_data_arrow)
+        val view = layoutManager.findViewByPosition(position)!!
+        val privacyDataDescription = view.findViewById<View>(R.id.privacy_data_description)!!
+        val privacyArrow = view.findViewById<View>(R.id.privacy_data_arrow)!!
 
         // The current content height is the start point, and the animation shrinks it to 0.
         val maxHeight = privacyDataDescription.getViewHeight()

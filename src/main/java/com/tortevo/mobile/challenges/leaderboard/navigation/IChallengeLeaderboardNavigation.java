@@ -1,0 +1,11 @@
+package com.tortevo.mobile.challenges.leaderboard.navigation;
+
+import com.tortevo.mobile.challenges.model.Participant;
+
+/**
+ * Where the leaderboard leads.
+ */
+public interface IChallengeLeaderboardNavigation {
+
+    void goToParticipantProfile(Participant participant);
+}
