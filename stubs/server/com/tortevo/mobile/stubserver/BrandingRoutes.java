@@ -5,6 +5,7 @@
 package com.tortevo.mobile.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tortevo.mobile.stubserver.StubServer.ApiException;
 import com.tortevo.mobile.stubserver.StubServer.Reply;
@@ -68,7 +69,7 @@ final class BrandingRoutes {
             throw new ApiException(404, "No such brand: " + identifier);
         }
         StringBuilder colors = new StringBuilder("<resources>\n");
-        for (Map.Entry<String, com.google.gson.JsonElement> color : brand.getAsJsonObject("colors").entrySet()) {
+        for (Map.Entry<String, JsonElement> color : brand.getAsJsonObject("colors").entrySet()) {
             colors.append(element("color", color.getKey(), color.getValue().getAsString()));
         }
         String config = "<resources>\n"
@@ -83,7 +84,7 @@ final class BrandingRoutes {
         Map<String, Reply> files = new LinkedHashMap<>();
         files.put(COLORS, xml(colors.append("</resources>\n").toString()));
         files.put(CONFIG, xml(config));
-        for (Map.Entry<String, com.google.gson.JsonElement> image : brand.getAsJsonObject("images").entrySet()) {
+        for (Map.Entry<String, JsonElement> image : brand.getAsJsonObject("images").entrySet()) {
             files.put(image.getKey(), Platform.pngReply(image.getValue().getAsString()));
         }
         return files;

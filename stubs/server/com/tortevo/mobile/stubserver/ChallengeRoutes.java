@@ -151,12 +151,17 @@ final class ChallengeRoutes {
         return ranked;
     }
 
-    /** The challenge as the user sees it: joined or not, and their stats when joined. */
+    /**
+     * The challenge as the user sees it (dates in epoch milliseconds): joined or not, and their
+     * stats when joined.
+     */
     private JsonObject challenge(JsonObject challenge, JsonObject user) {
         JsonObject answer = new JsonObject();
-        for (String member : new String[]{"id", "name", "challengeUnit", "startDate", "endDate", "shortDescription", "longDescription"}) {
+        for (String member : new String[]{"id", "name", "challengeUnit", "shortDescription", "longDescription"}) {
             answer.add(member, challenge.get(member));
         }
+        answer.addProperty("startDate", Platform.epochMillis(Platform.str(challenge, "startDate"), false));
+        answer.addProperty("endDate", Platform.epochMillis(Platform.str(challenge, "endDate"), true));
         answer.addProperty("shortDescriptionHtmlStripped", Platform.stripHtml(Platform.str(challenge, "shortDescription")));
         answer.addProperty("longDescriptionHtmlStripped", Platform.stripHtml(Platform.str(challenge, "longDescription")));
         answer.addProperty("participantsCount", challenge.getAsJsonArray("participants").size());
@@ -164,9 +169,10 @@ final class ChallengeRoutes {
         for (JsonElement participant : ranked(challenge)) {
             if (Platform.str(user, "uuid").equals(Platform.str(participant.getAsJsonObject(), "id"))) {
                 JsonObject stats = new JsonObject();
-                for (String member : new String[]{"rank", "groupedRank", "amount", "displayAmounts"}) {
+                for (String member : new String[]{"rank", "groupedRank", "amount"}) {
                     stats.add(member, participant.getAsJsonObject().get(member));
                 }
+                stats.add("displayAmount", participant.getAsJsonObject().get("displayAmounts"));
                 answer.add("userStats", stats);
             }
         }

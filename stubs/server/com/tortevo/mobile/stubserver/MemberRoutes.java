@@ -166,12 +166,17 @@ final class MemberRoutes {
         return answer;
     }
 
-    /** The deal with its counts and whether this user claimed and redeemed it. */
+    /**
+     * The deal (dates in epoch milliseconds) with its counts and whether this user claimed and
+     * redeemed it.
+     */
     private JsonObject deal(JsonObject deal, JsonObject user) {
         JsonObject answer = deal.deepCopy();
         answer.remove("color");
         answer.remove("claimedBy");
         answer.remove("redeemedBy");
+        answer.addProperty("startDate", Platform.epochMillis(Platform.str(deal, "startDate"), false));
+        answer.addProperty("endDate", Platform.epochMillis(Platform.str(deal, "endDate"), true));
         answer.addProperty("imageUrl", platform.baseUrl + "/img/deals/" + Platform.str(deal, "id") + ".png");
         answer.addProperty("claimed", member(deal, "claimedBy", user));
         answer.addProperty("redeemed", member(deal, "redeemedBy", user));

@@ -11,9 +11,12 @@ import com.tortevo.mobile.stubserver.StubServer.ApiException;
 import com.tortevo.mobile.stubserver.StubServer.Request;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +112,15 @@ final class Platform {
         return str(user, "firstName") + " " + str(user, "lastName");
     }
 
+    /**
+     * The seed's day (yyyy-MM-dd, UTC) as the epoch milliseconds the app reads: its first
+     * millisecond, or its last one for the end of a period.
+     */
+    static long epochMillis(String day, boolean endOfDay) {
+        long start = LocalDate.parse(day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        return endOfDay ? start + 86_400_000L - 1 : start;
+    }
+
     static String stripHtml(String html) {
         return html == null ? null : html.replaceAll("<[^>]*>", "").trim();
     }
@@ -116,7 +128,7 @@ final class Platform {
     /** A small square PNG filled with the given colour (#RRGGBB): the seed's images. */
     static byte[] png(String color) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D graphics = image.createGraphics();
+        Graphics2D graphics = image.createGraphics();
         graphics.setColor(Color.decode(color));
         graphics.fillRect(0, 0, 64, 64);
         graphics.dispose();

@@ -16,6 +16,7 @@ import com.tortevo.mobile.stubserver.StubServer.Request;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 final class WorkoutRoutes {
@@ -173,7 +174,7 @@ final class WorkoutRoutes {
             throw new ApiException(400, "Unknown type: " + request.param("type"));
         }
         int imported = 0;
-        for (java.util.Map.Entry<String, JsonElement> app : user.getAsJsonObject("connectedApps").entrySet()) {
+        for (Map.Entry<String, JsonElement> app : user.getAsJsonObject("connectedApps").entrySet()) {
             JsonObject state = app.getValue().getAsJsonObject();
             if (state.get("linked").getAsBoolean()) {
                 for (JsonElement pending : state.getAsJsonArray("pendingWorkouts")) {

@@ -17,7 +17,7 @@ class TortevoUrlUseCase(
 
     @SuppressLint("StringFormatInvalid")
     override fun updateBaseUrl() {
-        val dynamicConfigResource = brandingConfigUseCase.dynamicConfigResource
+        val dynamicConfigResource = brandingConfigUseCase.getDynamicConfigResource()
 
         // Dynamic config wins, then the build-time URL, then the branding fallback
         val serverUrl = when {

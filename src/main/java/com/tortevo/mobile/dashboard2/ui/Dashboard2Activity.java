@@ -70,6 +70,10 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The dashboard shows its own toolbar.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
         viewMVP.setDashboardActionListener(presenter);
         toolbarView.initViewComponents(this, (ViewGroup) findViewById(R.id.dashboard_toolbar), true);
         toolbarView.setActionsListener(presenter);

@@ -184,109 +184,210 @@ import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 public interface ActivityComponent {
 
     Activity activity();
+
     AccountLinkingUseCase accountLinkingUseCase();
+
     DealsTabbedComponent dealsTabbed();
 
     void inject(CompleteProfileActivity completeProfileActivity);
+
     void inject(ReferFriendActivity referFriendActivity);
+
     void inject(ReferFriendExtActivity referFriendExtActivity);
+
     void inject(ReferFriendSwitchActivity referFriendSwitchActivity);
+
     void inject(ReferFriendWebViewActivity referFriendWebViewActivity);
+
     void inject(ReferFriendErrorActivity referFriendErrorActivity);
+
     void inject(ScanNfcLfActivity scanNfcLfActivity);
+
     void inject(ScanQrLfActivity scanQrLfActivity);
+
     void inject(ClubCheckinActivity clubCheckinActivity);
+
     void inject(FullScreenBarcodeActivity fullScreenBarcodeActivity);
+
     void inject(ScanBarcodeActivity scanBarcodeActivity);
+
     void inject(EditBarcodeActivity editBarcodeActivity);
+
     void inject(LaunchActivity launchActivity);
+
     void inject(MemberVerificationActivity activity);
+
     void inject(AccountLinkingActivity activity);
+
     void inject(DealDetailsActivity activity);
+
     void inject(HrmWorkoutDetailsActivity activity);
+
     void inject(ShadowResultActivity activity);
+
     void inject(LockedFeaturesActivity activity);
+
     void inject(ConnectedAppsActivity connectedAppsActivity);
+
     void inject(GuestPassActivity activity);
+
     void inject(ForgotHomeClubActivity activity);
+
     void inject(EGymRegistrationActivity activity);
+
     void inject(EGymManualRegistrationActivity activity);
+
     void inject(EGymManualRegistrationAdvancedWorkoutsActivity activity);
+
     void inject(EGymLinkActivity activity);
+
     void inject(EGymManualLinkActivity activity);
+
     void inject(EGymManualLinkAdvancedWorkoutsActivity activity);
+
     void inject(StartActivity activity);
+
     void inject(BaseActivity activity);
+
     void inject(MigrationReminderActivity migrationReminderActivity);
 
     LoginComponent addLoginComponent(LoginModule loginModule);
+
     RegisterComponent addRegisterComponent(RegisterModule registerModule);
+
     LookupByEmailComponent addLookupByEmailComponent(LookupByEmailModule lookupByEmailModule);
+
     LocateByEmailComponent addLocateByEmailComponent(LocateByEmailModule locateByEmailModule);
+
     LocateFlowComponent addLocateFlowComponent(LocateFlowModule locateFlowModule);
+
     ConfirmEmailComponent addConfirmEmailComponent(ConfirmEmailModule confirmEmailModule);
+
     ChangePasswordComponent addChangePasswordComponent(ChangePasswordModule changePasswordModule);
+
     ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule);
+
     AuthorizationComponent addAuthorizationComponent(AuthorizationModule authorizationModule);
+
     ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule);
+
     DashboardComponent addDashboardComponent(DashboardAuthorizationModule authorizationModule);
+
     MigrationHelpComponent addMigrationHelpComponent(MigrationHelpModule migrationHelpModule);
+
     LinkEmailComponent addLinkEmailComponent(LinkEmailModule linkEmailModule);
+
     PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule partnerLinkingModule);
+
     ClubMigrationComponent addClubMigrationComponent(ClubMigrationModule clubMigrationModule);
+
     SetupGuestPassComponent addSetupGuestPassComponent(SetupGuestPassModule setupGuestPassModule);
+
     FirstVisitListComponent addFirstVisitListComponent(FirstVisitListModule firstVisitListModule);
+
     AppRatingScreenComponent addAppRatingScreenComponent(AppRatingScreenModule module);
+
     AppRatingRequestComponent addAppRatingRequestComponent(AppRatingRequestModule appRatingRequestModule);
+
     AppRatingFeedbackComponent addAppRatingFeedbackComponent(AppRatingFeedbackModule appRatingFeedbackModule);
+
     AppRatingLikedComponent addAppRatingLikedComponent(AppRatingLikedModule appRatingLikedModule);
+
     CreateMicoAccountComponent addCreateMicoAccountComponent(CreateMicoAccountModule createMicoAccountModule);
+
     ShippingComponent addShippingComponent(ShippingModule shippingModule);
+
     ShippingConfirmationComponent addShippingConfirmationComponent(ShippingConfirmationModule shippingConfirmationModule);
+
     RewardDescriptionComponent addRewardDescriptionComponent(RewardDescriptionModule rewardDescriptionModule);
+
     RewardClaimComponent addRewardClaimComponent(RewardClaimModule rewardClaimModule);
+
     RewardRedeemComponent addRewardRedeemComponent(RewardRedeemModule rewardRedeemModule);
+
     RewardOrderComponent addRewardOrderComponent(RewardOrderModule rewardOrderModule);
+
     RewardOrderConfirmedComponent addRewardOrderConfirmedComponent(RewardOrderConfirmedModule rewardOrderConfirmedModule);
+
     RewardItemHistoryComponent addRewardItemHistoryComponent(RewardItemHistoryModule rewardItemHistoryModule);
+
     MyProfileComponent addMyProfileComponent(MyProfileModule myProfileModule, EGymLinkingWidgetModule eGymLinkingWidgetModule);
+
     FavoriteLocationsListComponent addFavoriteLocationsListComponent(FavoriteLocationsListModule favoriteLocationsListModule);
+
     MyAccountComponent addMyAccountComponent(MyAccountModule myAccountModule);
+
     ForceAbcLinkingComponent addForceAbcLinkingComponent(ForceAbcLinkingModule forceAbcLinkingModule);
+
     ForceAvatarUploadComponent addForceAvatarUploadComponent(ForceAvatarUploadModule forceAvatarUploadModule);
+
     EditPhotoComponent addEditPhotoComponent(EditPhotoModule editPhotoModule);
+
     SpotBookingComponent addSpotBookingModule(SpotBookingModule spotBookingModule);
+
     FindAClass2ListComponent addFindAClass2ListModule(FindAClass2ListModule findAClass2ListModule);
+
     RateClubVisitComponentV2 addRateClubVisitComponent(RateClubVisitModuleV2 rateClubVisitModule);
+
     RateClubVisitThanksComponentV2 addRateClubVisitThanksComponent(RateClubVisitThanksModuleV2 rateClubVisitThanksModule);
+
     RateClubVisitOptOutComponent addRateClubVisitOptOutComponent(RateClubVisitOptOutModule rateClubVisitOptOutModule);
+
     SettingsComponent addSettingsComponent(SettingsModule settingsModule);
+
     GuestPassSignUpComponent addGuestPassSignUpComponent(GuestPassSignUpModule guestPassSignUpModule);
+
     ForceUpdateComponent addForceUpdateComponent(ForceUpdateModule forceUpdateModule);
+
     ForceUpdateToContainerComponent addForceUpdateToContainerComponent(ForceUpdateToContainerModule forceUpdateToContainerModule);
+
     EGymWelcomeComponent addEGymWelcomeComponent(EGymWelcomeModule eGymWelcomeModule);
+
     EGymIntroComponent addEGymIntroComponent(EGymIntroModule eGymIntroModule);
+
     EGymAppTourComponent addEGymInAppTourComponent(EGymAppTourModule eGymInAppTourModule);
+
     EGymResetPasswordComponent addEGymForgotPassStep1Component(EGymResetPasswordModule eGymResetPasswordModule);
+
     EGymSetNewPasswordComponent addEGymSetNewPasswordComponent(EGymSetNewPasswordModule eGymSetNewPasswordModule);
+
     MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule membershipBannerModule);
+
     MembershipInfoComponent addMembershipInfoComponent(MembershipInfoModule membershipInfoModule);
+
     ClassesFilterComponent addClassesFilerComponent(ClassesFilterModule classesFilterModule);
+
     ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule chooseWorkoutCategoryModule);
+
     WorkoutMachineTypeComponent addWorkoutMachineTypeComponent(WorkoutMachineTypeModule workoutMachineTypeModule);
+
     CreateOrEditWorkoutComponent addEditWorkoutComponent(CreateOrEditWorkoutModule createOrEditWorkoutModule);
+
     RecordWorkoutComponent addRecordWorkoutComponent(RecordWorkoutModule recordWorkoutModule);
+
     AdvancedWorkoutsWelcomeComponent addAdvancedWorkoutsWelcomeComponent(AdvancedWorkoutsWelcomeModule advancedWorkoutsWelcomeModule);
+
     AdvancedWorkoutsWelcomeLinkComponent addAdvancedWorkoutsWelcomeLinkComponent(AdvancedWorkoutsWelcomeLinkModule advancedWorkoutsWelcomeLinkModule);
+
     AdvancedWorkoutsTabbedComponent addAdvancedWorkoutsTabbedComponent(AdvancedWorkoutsTabbedModule advancedWorkoutsTabbedModule);
+
     LoadBrandResComponent addLoadBrandResComponent(LoadBrandResModule loadBrandResModule);
+
     ContainerWelcomeComponent addContainerWelcomeComponent(ContainerWelcomeModule containerWelcomeModule);
+
     PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule privacyLockedModule);
+
     PrivacyWelcomeComponent addPrivacyWelcomeComponent(PrivacyWelcomeModule privacyWelcomeModule);
+
     ContainerZeroComponent addContainerZeroComponent(ContainerZeroModule containerZeroModule);
+
     ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule referFriendAdvancedTabbedModule);
+
     Dashboard2InterstitialComponent addDashboard2InterstitialComponent(Dashboard2InterstitialModule dashboard2InterstitialModule);
+
     UpdateAccountComponent addUpdateAccountComponent(UpdateAccountModule updateAccountModule);
+
     AutoLoginToContainerComponent addAutoLoginToContainerComponent(AutoLoginToContainerModule autoLoginToContainerModule);
+
     PrivacySettingsComponent addPrivacySettingsComponent(PrivacySettingsModule privacySettingsModule);
 }

@@ -73,39 +73,72 @@ public interface FragmentComponent {
     Fragment fragment();
 
     void inject(LocationWithTopicsFragment fragment);
+
     void inject(CheckinBarcodeFragment fragment);
+
     void inject(MyIClubTimelineDetailsFragment fragment);
+
     void inject(LinkAccountFragment fragment);
+
     void inject(GuestPassActiveFragment fragment);
+
     void inject(GroupXFragment fragment);
+
     void inject(JoinNowWebViewFragment fragment);
+
     void inject(GuestPassActivateFragment fragment);
+
     void inject(GroupXClassDetailsFragment fragment);
 
     DealsComponent addDealsComponent(DealsListModule module);
+
     ClaimedDealsComponent addClaimedDealsComponent(ClaimedDealsListModule module);
+
     DealDetailsComponent addDealDetailsComponent(DealsDetailsModule module);
+
     CountriesComponent addCountriesComponent(CountriesListModule module);
+
     NotificationCenterComponent addNotificationCenterComponent(NotificationCenterModule module);
+
     RewardsComponent addRewardsComponent(RewardsListModule module);
+
     RewardsHistoryComponent addRewardsHistoryComponent(RewardsHistoryListModule module);
+
     EarnRuleComponent addEarnRuleComponent(EarnRulesListModule module);
+
     RewardVoucherComponent addRewardVoucherComponent(RewardVouchersListModule module);
+
     LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module);
+
     HrmWorkoutComponent addHRMWorkoutComponent(HrmWorkoutModule module);
+
     ContactsListComponent addContactsListComponent(ContactsListModule module);
+
     ShareLinkComponent addShareLinkComponent(ShareLinkModule module);
+
     Dashboard2ContentComponent addDashboardContentComponent(Dashboard2ContentModule module);
+
     GuestPassExpiredComponent addGuestPassExpiredComponent(GuestPassExpiredModule module);
+
     ChallengeLeaderboardComponent addChallengeLeaderboardComponent(ChallengeLeaderboardModule module);
+
     ChallengePrizeComponent addChallengePrizeComponent(ChallengePrizeModule module);
+
     EGymRegistrationComponent addEGymRegistrationComponent(EGymRegistrationCommonModule commonModule, EGymRegistrationModule module);
+
     EGymLinkComponent addEGymLinkComponent(EGymRegistrationCommonModule commonModule, EGymLinkModule module);
+
     ChallengeStatsComponent addChallengeStatsComponent(ChallengeStatsModule module);
+
     PrivacyDataCollectedComponent addPrivacyDataCollectedComponent(PrivacyDataCollectedModule module);
+
     PrivacyDataSharedComponent addPrivacyDataSharedComponent(PrivacyDataSharedModule module);
+
     PrivacyUserRightsComponent addPrivacyUserRightsComponent(PrivacyUserRightsModule module);
+
     ConnectedAppsComponent addConnectedAppsComponent(ConnectedAppsModule module);
+
     MigrationReminderCheckComponent connectedAppsMigrationReminderCheckComponent(MigrationReminderCheckModule module);
+
     AdvancedWorkoutsListComponent addAdvancedWorkoutsListComponent(AdvancedWorkoutsListModule module);
 }

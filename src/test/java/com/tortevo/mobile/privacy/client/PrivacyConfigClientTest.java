@@ -67,7 +67,7 @@ public class PrivacyConfigClientTest {
     private int featureState(String id) throws Exception {
         String body = new Call().acceptJson().credentials(credentials)
                 .url(TortevoUrl.withPathParameters("/np/dynamic-features/v2.1/exercisers/%s/application-layout", UUID))
-                .param("appVersion", 175).executeGet().verify().getBody();
+                .param("appVersion", 33100).executeGet().verify().getBody();
         List<FeatureDTO> features = mapper.readValue(body, new TypeReference<List<FeatureDTO>>() { });
         for (FeatureDTO feature : features) {
             if (id.equals(feature.id)) {

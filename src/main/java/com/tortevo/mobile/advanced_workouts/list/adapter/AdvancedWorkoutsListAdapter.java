@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase;
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel;
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListSectionViewModel;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -153,7 +154,7 @@ public class AdvancedWorkoutsListAdapter extends MVPTransformAdapter<List<Advanc
                             AdvancedWorkoutsListSection library = (AdvancedWorkoutsListSection) item;
                             return new AdvancedWorkoutsListSectionViewModel(library.getName(), library.getExerciseCount(), library.isExpanded() ? R.drawable.ic_list_expanded : R.drawable.ic_list_collapsed);
                         },
-                        library -> () -> {
+                        library -> (OnSelectedListener) () -> {
                             expandCollapseLibrary((AdvancedWorkoutsListSection) library);
                         }
                 )

@@ -176,6 +176,26 @@ public class TortevoDatabase_Impl extends TortevoDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `branding_config`");
+      _db.execSQL("DELETE FROM `met_values`");
+      _db.execSQL("DELETE FROM `workout_categories`");
+      _db.execSQL("DELETE FROM `workout_exercises`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public BrandingConfigDAO brandingConfig() {
     // Double-checked locking. After the first call, this read returns without taking the lock.
     if (_brandingConfigDAO != null) {
