@@ -38,7 +38,10 @@ final class Platform {
     final JsonArray workoutCategories;
     final JsonArray metValues;
     final JsonArray workouts;
+    final JsonArray notifications;
     final List<JsonObject> analyticsLog = new ArrayList<>();
+    /** The e-mails the server sent (to, subject, text), oldest first. */
+    final List<JsonObject> mails = new ArrayList<>();
 
     Platform(JsonObject seed, String baseUrl) {
         JsonObject state = seed.deepCopy();
@@ -56,6 +59,7 @@ final class Platform {
         workoutCategories = state.getAsJsonArray("workoutCategories");
         metValues = state.getAsJsonArray("metValues");
         workouts = state.getAsJsonArray("workouts");
+        notifications = state.getAsJsonArray("notifications");
     }
 
     /** The user whose session the request carries; 401 without a valid one. */
@@ -106,6 +110,11 @@ final class Platform {
     static String str(JsonObject object, String member) {
         JsonElement value = object == null ? null : object.get(member);
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static String str(JsonObject object, String member, String absent) {
+        String value = str(object, member);
+        return value != null ? value : absent;
     }
 
     static String fullName(JsonObject user) {

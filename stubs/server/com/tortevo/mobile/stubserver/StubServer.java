@@ -75,6 +75,8 @@ public final class StubServer {
         new MemberRoutes(platform).addTo(this);
         new WorkoutRoutes(platform).addTo(this);
         new EgymRoutes(platform).addTo(this);
+        new AccountRoutes(platform).addTo(this);
+        new ProfileRoutes(platform).addTo(this);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -98,6 +100,11 @@ public final class StubServer {
     /** The events the app logged through /np/mobilelogger/log, oldest first. */
     public List<JsonObject> loggedEvents() {
         return platform.analyticsLog;
+    }
+
+    /** The e-mails the server sent, oldest first: {"to","subject","text"}. */
+    public List<JsonObject> sentMails() {
+        return platform.mails;
     }
 
     public void stop() {

@@ -8302,6 +8302,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private Provider<ChooseWorkoutCategoryListView> chooseWorkoutCategoryListViewProvider;
 
 
+      private ChooseWorkoutCategoryComponentImpl(ChooseWorkoutCategoryModule chooseWorkoutCategoryModule) {
+        this.chooseWorkoutCategoryModule = Preconditions.checkNotNull(chooseWorkoutCategoryModule);
+        initialize();
+      }
+
+
       /**
        * The order matters. Presenter, action listener and adapter form a cycle: presenter, then
        * adapter, then listener, then presenter. The adapter slot is a placeholder until the real

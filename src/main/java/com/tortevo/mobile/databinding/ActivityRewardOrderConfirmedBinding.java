@@ -4,25 +4,58 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.tortevo.mobile.R;
 
 /**
- * Binding for layout/activity_reward_order_confirmed: its root view, with no variables.
+ * Binding for layout/activity_reward_order_confirmed: the claimed reward (code with copy button, link or shipping address), its state, and the mark-as-used and done buttons that RewardOrderConfirmedView wires.
  */
 public class ActivityRewardOrderConfirmedBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.reward_voucher_title, 1);
+        sViewsWithIds.put(R.id.reward_voucher_description, 2);
+        sViewsWithIds.put(R.id.reward_voucher_status, 3);
+        sViewsWithIds.put(R.id.reward_voucher_code, 4);
+        sViewsWithIds.put(R.id.reward_voucher_copy, 5);
+        sViewsWithIds.put(R.id.reward_voucher_link, 6);
+        sViewsWithIds.put(R.id.reward_voucher_shipping, 7);
+        sViewsWithIds.put(R.id.reward_voucher_action, 8);
+        sViewsWithIds.put(R.id.reward_voucher_done, 9);
+    }
 
     // views
     private final FrameLayout mboundView0;
+    public final TextView rewardVoucherTitle;
+    public final TextView rewardVoucherDescription;
+    public final TextView rewardVoucherStatus;
+    public final TextView rewardVoucherCode;
+    public final Button rewardVoucherCopy;
+    public final TextView rewardVoucherLink;
+    public final TextView rewardVoucherShipping;
+    public final Button rewardVoucherAction;
+    public final Button rewardVoucherDone;
     private long mDirtyFlags = -1L;
 
     public ActivityRewardOrderConfirmedBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rewardVoucherTitle = (TextView) bindings[1];
+        this.rewardVoucherDescription = (TextView) bindings[2];
+        this.rewardVoucherStatus = (TextView) bindings[3];
+        this.rewardVoucherCode = (TextView) bindings[4];
+        this.rewardVoucherCopy = (Button) bindings[5];
+        this.rewardVoucherLink = (TextView) bindings[6];
+        this.rewardVoucherShipping = (TextView) bindings[7];
+        this.rewardVoucherAction = (Button) bindings[8];
+        this.rewardVoucherDone = (Button) bindings[9];
         setRootTag(root);
         invalidateAll();
     }
@@ -47,8 +80,7 @@ public class ActivityRewardOrderConfirmedBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -58,9 +90,7 @@ public class ActivityRewardOrderConfirmedBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -2,35 +2,53 @@ package com.tortevo.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.ImageView;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.findaclass2.filter.viewmodel.LocationFilterViewModel;
 
 /**
- * Binding for layout/class_filter_location: its root view, with no variables.
+ * Binds a choice row of the class filter: its title in the state colour and the check mark of a chosen row; a tap calls the listener's onSelect. Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind.
  */
-public class ClassFilterLocationBinding extends ViewDataBinding {
+public class ClassFilterLocationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     // views
     private final FrameLayout mboundView0;
+    private final TextView mboundView1;
+    private final ImageView mboundView2;
+    // variables
+    private OnSelectedListener mListener;
+    private LocationFilterViewModel mViewModel;
+    // listeners
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ClassFilterLocationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,7 +66,41 @@ public class ClassFilterLocationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setListener((OnSelectedListener) variable);
+        } else if (6 == variableId) {
+            setViewModel((LocationFilterViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setListener(OnSelectedListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            // The click paths read mListener on each tap, so no view needs updating.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    public OnSelectedListener getListener() {
+        return mListener;
+    }
+
+    public void setViewModel(LocationFilterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public LocationFilterViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -63,6 +115,39 @@ public class ClassFilterLocationBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String viewModelTitle = null;
+        int viewModelTextColor = 0;
+        int viewModelIsSelectedVisibility = View.INVISIBLE;
+        LocationFilterViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A null view model clears the bound views.
+            if (viewModel != null) {
+                viewModelTitle = viewModel.title();
+                viewModelTextColor = viewModel.textColor();
+                viewModelIsSelectedVisibility = viewModel.isSelected() ? View.VISIBLE : View.INVISIBLE;
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The click listeners do not depend on any variable, so they are set once.
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView1.setText(viewModelTitle);
+            this.mboundView1.setTextColor(viewModelTextColor);
+            this.mboundView2.setVisibility(viewModelIsSelectedVisibility);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        OnSelectedListener listener = mListener;
+        // Taps with no listener set are dropped.
+        if (listener == null) {
+            return;
+        }
+        listener.onSelect();
     }
 
     public static ClassFilterLocationBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -2,35 +2,61 @@ package com.tortevo.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListViewModel;
 
 /**
- * Binding for layout/list_item_find_a_class2: its root view, with no variables.
+ * Binds one class row: name, time, club, distance and the child care mark; a tap on the row calls the listener's onSelect. Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind.
  */
-public class ListItemFindAClass2Binding extends ViewDataBinding {
+public class ListItemFindAClass2Binding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     // views
     private final FrameLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    // variables
+    private OnSelectedListener mListener;
+    private FindAClass2ListViewModel mViewModel;
+    // listeners
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ListItemFindAClass2Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,7 +74,41 @@ public class ListItemFindAClass2Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setListener((OnSelectedListener) variable);
+        } else if (6 == variableId) {
+            setViewModel((FindAClass2ListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setListener(OnSelectedListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            // The click paths read mListener on each tap, so no view needs updating.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    public OnSelectedListener getListener() {
+        return mListener;
+    }
+
+    public void setViewModel(FindAClass2ListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public FindAClass2ListViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -63,6 +123,45 @@ public class ListItemFindAClass2Binding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String viewModelClassName = null;
+        String viewModelClassTime = null;
+        String viewModelLocationName = null;
+        String viewModelDistanceToLocation = null;
+        int viewModelIsChildCareVisibility = View.GONE;
+        FindAClass2ListViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A null view model clears the bound views.
+            if (viewModel != null) {
+                viewModelClassName = viewModel.className();
+                viewModelClassTime = viewModel.classTime();
+                viewModelLocationName = viewModel.locationName();
+                viewModelDistanceToLocation = viewModel.distanceToLocation();
+                viewModelIsChildCareVisibility = viewModel.isChildCare() ? View.VISIBLE : View.GONE;
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The click listeners do not depend on any variable, so they are set once.
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView1.setText(viewModelClassName);
+            this.mboundView2.setText(viewModelClassTime);
+            this.mboundView3.setText(viewModelLocationName);
+            this.mboundView4.setText(viewModelDistanceToLocation);
+            this.mboundView5.setVisibility(viewModelIsChildCareVisibility);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        OnSelectedListener listener = mListener;
+        // Taps with no listener set are dropped.
+        if (listener == null) {
+            return;
+        }
+        listener.onSelect();
     }
 
     public static ListItemFindAClass2Binding bind(View view, DataBindingComponent bindingComponent) {

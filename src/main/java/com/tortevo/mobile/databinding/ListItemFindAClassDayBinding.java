@@ -2,35 +2,49 @@ package com.tortevo.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClassDayVM;
 
 /**
- * Binding for layout/list_item_find_a_class_day: its root view, with no variables.
+ * Binds one day of the day row: its short name in its colour; a tap calls the listener's onSelect. Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind.
  */
-public class ListItemFindAClassDayBinding extends ViewDataBinding {
+public class ListItemFindAClassDayBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     // views
     private final FrameLayout mboundView0;
+    private final TextView mboundView1;
+    // variables
+    private OnSelectedListener mListener;
+    private FindAClassDayVM mViewModel;
+    // listeners
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ListItemFindAClassDayBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,7 +62,41 @@ public class ListItemFindAClassDayBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setListener((OnSelectedListener) variable);
+        } else if (6 == variableId) {
+            setViewModel((FindAClassDayVM) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setListener(OnSelectedListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            // The click paths read mListener on each tap, so no view needs updating.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    public OnSelectedListener getListener() {
+        return mListener;
+    }
+
+    public void setViewModel(FindAClassDayVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public FindAClassDayVM getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -63,6 +111,36 @@ public class ListItemFindAClassDayBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String viewModelTitle = null;
+        int viewModelColor = 0;
+        FindAClassDayVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A null view model clears the bound views.
+            if (viewModel != null) {
+                viewModelTitle = viewModel.getTitle();
+                viewModelColor = viewModel.getColor();
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The click listeners do not depend on any variable, so they are set once.
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView1.setText(viewModelTitle);
+            this.mboundView1.setTextColor(viewModelColor);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        OnSelectedListener listener = mListener;
+        // Taps with no listener set are dropped.
+        if (listener == null) {
+            return;
+        }
+        listener.onSelect();
     }
 
     public static ListItemFindAClassDayBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -113,7 +113,7 @@ public class ClubCheckinUseCase implements IClubCheckinUseCase {
     @Override
     public boolean isBarcodePreservationDialogAlreadyShown() {
         BarcodePreservationConfig barcodePreservationConfig = barcodePreservationConfigStorage.get();
-        return barcodePreservationConfig.isDialogShown;
+        return barcodePreservationConfig != null && barcodePreservationConfig.isDialogShown;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
 import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments;
 import com.tortevo.mobile.myaccount.mico_account.model.MicoAccountCreationFields;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import java.io.IOException;
 
@@ -32,6 +33,11 @@ public class ExerciserClient implements ExerciserApi {
      * Takes the new visibility as the "privacy" parameter: "Private" or "Public".
      */
     private static final String PATH_PROFILE_PRIVACY = "/np/exerciser/%s/profile/privacy";
+
+    /**
+     * Answers the user's refer-a-friend configuration (refer_friend.model.ReferFriendConfig).
+     */
+    private static final String PATH_REFERRAL = "/np/exerciser/%s/referral";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -102,6 +108,11 @@ public class ExerciserClient implements ExerciserApi {
     @Override
     public boolean isMembershipMatched() throws IOException, TortevoException {
         return mapper.readTree(get(PATH_MEMBERSHIP_MATCHING)).path("matched").asBoolean(false);
+    }
+
+    @Override
+    public ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException {
+        return mapper.readValue(get(PATH_REFERRAL), ReferFriendConfig.class);
     }
 
     private String get(String pathTemplate) throws IOException, TortevoException {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
 import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments;
 import com.tortevo.mobile.myaccount.mico_account.model.MicoAccountCreationFields;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import java.io.IOException;
 
@@ -44,4 +45,6 @@ public interface ExerciserApi {
      * Whether the server matched the exerciser to a club membership.
      */
     boolean isMembershipMatched() throws IOException, TortevoException;
+
+    ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException;
 }

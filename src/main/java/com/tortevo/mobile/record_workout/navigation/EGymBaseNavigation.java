@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 /**
@@ -19,7 +20,7 @@ public class EGymBaseNavigation {
     private final Activity activity;
     private final IPackageManagerExtension packageManagerExtension;
 
-    public EGymBaseNavigation(Activity activity, IPackageManagerExtension packageManagerExtension) {
+    public EGymBaseNavigation(Activity activity, PackageManagerExtension packageManagerExtension) {
         this.activity = activity;
         this.packageManagerExtension = packageManagerExtension;
     }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.record_workout.navigation;
 
 import android.app.Activity;
-import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
 
 import dagger.internal.Factory;
 
@@ -10,11 +10,11 @@ import javax.inject.Provider;
 public final class EGymBaseNavigation_Factory implements Factory<EGymBaseNavigation> {
   private final Provider<Activity> activityProvider;
 
-  private final Provider<IPackageManagerExtension> packageManagerExtensionProvider;
+  private final Provider<PackageManagerExtension> packageManagerExtensionProvider;
 
   public EGymBaseNavigation_Factory(
       Provider<Activity> activityProvider,
-      Provider<IPackageManagerExtension> packageManagerExtensionProvider) {
+      Provider<PackageManagerExtension> packageManagerExtensionProvider) {
     this.activityProvider = activityProvider;
     this.packageManagerExtensionProvider = packageManagerExtensionProvider;
   }
@@ -26,7 +26,7 @@ public final class EGymBaseNavigation_Factory implements Factory<EGymBaseNavigat
 
   public static Factory<EGymBaseNavigation> create(
       Provider<Activity> activityProvider,
-      Provider<IPackageManagerExtension> packageManagerExtensionProvider) {
+      Provider<PackageManagerExtension> packageManagerExtensionProvider) {
     return new EGymBaseNavigation_Factory(activityProvider, packageManagerExtensionProvider);
   }
 }

@@ -35,6 +35,13 @@ public abstract class MVPAdapter3<D> extends RecyclerView.Adapter<MVPAdapter3.Vi
    }
 
    /**
+    * Index of the item among the shown items, -1 (RecyclerView.NO_POSITION) when it is not shown.
+    */
+   public int positionOf(D item) {
+      return items.indexOf(item);
+   }
+
+   /**
     * Asked once, on first use, so subclasses may build the subadapters from their own fields.
     */
    protected abstract List<Subadapter<?, ?, ?, D>> subadapters();

@@ -233,10 +233,10 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
     @NonNull
     private List<?> getActivitiesViewList(List<ActivityFilterCategory> activityList) {
         if (activityList == null) {
-            activityList = Collections.singletonList(new LoadingListItem());
+            return Collections.singletonList(new LoadingListItem());
         } else {
             if (activityList.isEmpty()) {
-                activityList = Collections.singletonList(new EmptyListItem());
+                return Collections.singletonList(new EmptyListItem());
             }
         }
         return activityList;

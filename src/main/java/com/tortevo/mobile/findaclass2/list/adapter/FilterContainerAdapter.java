@@ -59,7 +59,7 @@ public class FilterContainerAdapter extends MVPTransformAdapter<FilterSettings> 
     @Override
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.asList(
-                Subadapter.create(item -> item instanceof FilterContainerItem,
+                Subadapter.create(FilterContainerItem.class,
                         new Transformator.Functional<>(
                             () -> new DataBindingView<>(R.layout.find_a_class2_filter_item),
                             (item, position) -> FilterContainerItemViewModel.builder()

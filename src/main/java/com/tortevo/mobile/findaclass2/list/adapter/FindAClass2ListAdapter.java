@@ -98,7 +98,7 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
         return Arrays.asList(
                 Subadapter.create(FindAClass2DateViewModel.class,
                         new Transformator.FunctionalTrivial<>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2))),
-                Subadapter.create(item -> item instanceof CanonicalClass,
+                Subadapter.create(CanonicalClass.class,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.list_item_find_a_class2),
                                 (item, position) ->

@@ -209,6 +209,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
             }
 
             @Override
+            public void onFinished() {
+            }
+
+            @Override
             public void onData(CanonicalClassesLoadResult loadResult) {
                 // Errors are not shown on first launch, because an empty result there may be
                 // retried with a wider location filter.

@@ -225,11 +225,11 @@ public class FindAClass2ListView extends BaseView<IFindAClass2ListActionsListene
 	public void showLoadMoreFooter() {
 		// Posting defers the adapter change to a later pass of the UI loop. RecyclerView throws if
 		// its adapter is changed while it is computing a layout or scrolling.
-		classesRecyclerView.post(classesAdapter::showLoadMoreFooter);
+		classesRecyclerView.post(classesAdapter::addLoadMoreFooter);
 	}
 
 	@Override
 	public void showLoadMoreHeader() {
-		classesRecyclerView.post(classesAdapter::showLoadMoreHeader);
+		classesRecyclerView.post(classesAdapter::addLoadMoreHeader);
 	}
 }

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.chekin.reward_service;
+
+public interface CheckInRewardServiceComponent {
+
+    void inject(CheckInRewardsService checkInRewardsService);
+}

@@ -1,0 +1,35 @@
+package com.tortevo.mobile.rate_club_visit.v2.di;
+
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RateClubVisitModuleV2_ClubYelpIdUseCaseFactory implements Factory<ExecutableObservableUseCase<Void, ExternalDetails>> {
+  private final RateClubVisitModuleV2 module;
+
+  private final Provider<TasksObservable> tasksObservableProvider;
+
+  public RateClubVisitModuleV2_ClubYelpIdUseCaseFactory(RateClubVisitModuleV2 module, Provider<TasksObservable> tasksObservableProvider) {
+    this.module = module;
+    this.tasksObservableProvider = tasksObservableProvider;
+  }
+
+  @Override
+  public ExecutableObservableUseCase<Void, ExternalDetails> get() {
+    return Preconditions.checkNotNull(
+        module.clubYelpIdUseCase(tasksObservableProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ExecutableObservableUseCase<Void, ExternalDetails>> create(RateClubVisitModuleV2 module, Provider<TasksObservable> tasksObservableProvider) {
+    return new RateClubVisitModuleV2_ClubYelpIdUseCaseFactory(module, tasksObservableProvider);
+  }
+
+  public static ExecutableObservableUseCase<Void, ExternalDetails> proxyClubYelpIdUseCase(RateClubVisitModuleV2 instance, TasksObservable tasksObservable) {
+    return instance.clubYelpIdUseCase(tasksObservable);
+  }
+}
