@@ -39,6 +39,8 @@ final class Platform {
     final JsonArray metValues;
     final JsonArray workouts;
     final JsonArray notifications;
+    /** The whole state, for the parts only one route class reads (rewards, group classes, guest passes). */
+    final JsonObject state;
     final List<JsonObject> analyticsLog = new ArrayList<>();
     /** The e-mails the server sent (to, subject, text), oldest first. */
     final List<JsonObject> mails = new ArrayList<>();
@@ -60,6 +62,7 @@ final class Platform {
         metValues = state.getAsJsonArray("metValues");
         workouts = state.getAsJsonArray("workouts");
         notifications = state.getAsJsonArray("notifications");
+        this.state = state;
     }
 
     /** The user whose session the request carries; 401 without a valid one. */

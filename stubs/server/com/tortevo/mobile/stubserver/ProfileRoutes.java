@@ -85,8 +85,8 @@ final class ProfileRoutes {
 
     /**
      * {"firstname","lastname","homeClubUuid","oldPassword","newPassword"}, each optional: a blank
-     * name 400, unknown club 404, a new password needs the right old one (401) and 6 characters
-     * (422).
+     * name 400, unknown club 404, a new password needs the right old one (400 "oldPassword is
+     * invalid"), must differ from it (400 "newPasswordMatchesOldPassword") and needs 6 characters (422).
      */
     private JsonObject updateProfile(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
@@ -103,7 +103,10 @@ final class ProfileRoutes {
         }
         if (newPassword != null) {
             if (!Platform.str(changes, "oldPassword", "").equals(Platform.str(user, "password"))) {
-                throw new ApiException(401, "Wrong password");
+                throw new ApiException(400, "oldPassword is invalid");
+            }
+            if (newPassword.equals(Platform.str(user, "password"))) {
+                throw new ApiException(400, "newPasswordMatchesOldPassword");
             }
             if (newPassword.length() < 6) {
                 throw new ApiException(422, "The password needs at least 6 characters");

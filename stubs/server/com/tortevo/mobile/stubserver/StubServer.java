@@ -77,6 +77,8 @@ public final class StubServer {
         new EgymRoutes(platform).addTo(this);
         new AccountRoutes(platform).addTo(this);
         new ProfileRoutes(platform).addTo(this);
+        new RewardsRoutes(platform).addTo(this);
+        new ClubRoutes(platform).addTo(this);
         http.createContext("/", this::serve);
         http.start();
     }

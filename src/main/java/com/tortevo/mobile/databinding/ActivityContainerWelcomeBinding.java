@@ -10,7 +10,8 @@ import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVM;
 
 /**
  * Binding for layout/activity_container_welcome: the root view, the welcome view model and
- * the actions listener that ContainerWelcomeView hands over.
+ * the actions listener that ContainerWelcomeView hands over. The branded background shows only
+ * when the view model says a brand is saved; the listener has no actions to bind.
  */
 public class ActivityContainerWelcomeBinding extends ViewDataBinding {
 
@@ -19,6 +20,7 @@ public class ActivityContainerWelcomeBinding extends ViewDataBinding {
 
     // views
     private final FrameLayout mboundView0;
+    private final View mboundView1;
     // variables
     private IContainerWelcomeActionListener mListener;
     private ContainerWelcomeVM mViewModel;
@@ -26,9 +28,11 @@ public class ActivityContainerWelcomeBinding extends ViewDataBinding {
 
     public ActivityContainerWelcomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +105,29 @@ public class ActivityContainerWelcomeBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int viewModelUseBrandedBackgroundViewVISIBLEViewGONE = 0;
+        boolean viewModelUseBrandedBackground = false;
+        ContainerWelcomeVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // With a null view model the branded background is GONE.
+            if (viewModel != null) {
+                // read viewModel.getUseBrandedBackground()
+                viewModelUseBrandedBackground = viewModel.getUseBrandedBackground();
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModelUseBrandedBackground) {
+                    dirtyFlags |= 0x10L;
+                } else {
+                    dirtyFlags |= 0x8L;
+                }
+            }
+            // read viewModel.getUseBrandedBackground() ? View.VISIBLE : View.GONE
+            viewModelUseBrandedBackgroundViewVISIBLEViewGONE = ((viewModelUseBrandedBackground) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView1.setVisibility(viewModelUseBrandedBackgroundViewVISIBLEViewGONE);
         }
     }
 

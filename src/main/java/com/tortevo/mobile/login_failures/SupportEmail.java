@@ -31,14 +31,6 @@ public class SupportEmail {
         this.body = body;
     }
 
-    public String getSubject() {
-        return subject;
-    }
-
-    public String getBody() {
-        return body;
-    }
-
     /**
      * The intent that lets the user pick an e-mail app with the message filled in.
      */

@@ -21,10 +21,6 @@ public final class AppConnectionResult {
         return status;
     }
 
-    public ConnectableApp app() {
-        return app;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof AppConnectionResult)) {

@@ -102,11 +102,6 @@ public final class ConnectableApp {
         return lastSyncTime;
     }
 
-    public Builder toBuilder() {
-        return new Builder().name(name).serverCode(serverCode).status(status).icon(icon)
-                .linkUrl(linkUrl).unlinkUrl(unlinkUrl).lastSyncTime(lastSyncTime);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (o == this) {

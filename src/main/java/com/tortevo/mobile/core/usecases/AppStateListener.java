@@ -5,28 +5,16 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Registered with the application to count the started activities, which tells whether the app is
- * in the foreground.
+ * Registered with the application for the activities' lifecycle callbacks.
  */
 public class AppStateListener implements Application.ActivityLifecycleCallbacks, IAppStateChecker {
 
-   private int startedActivities;
-
    @Override
-   public synchronized boolean isAppInForeground() {
-      return startedActivities > 0;
+   public void onActivityStarted(Activity activity) {
    }
 
    @Override
-   public synchronized void onActivityStarted(Activity activity) {
-      startedActivities++;
-   }
-
-   @Override
-   public synchronized void onActivityStopped(Activity activity) {
-      if (startedActivities > 0) {
-         startedActivities--;
-      }
+   public void onActivityStopped(Activity activity) {
    }
 
    @Override

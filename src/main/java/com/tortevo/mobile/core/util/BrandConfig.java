@@ -93,13 +93,6 @@ public class BrandConfig implements IBrandConfig {
             this.preferences = preferences;
         }
 
-        public void save(Set<String> features, long savedAtMillis) {
-            preferences.edit()
-                    .putStringSet(KEY_FEATURES, new HashSet<>(features))
-                    .putLong(KEY_SAVED_AT, savedAtMillis)
-                    .apply();
-        }
-
         public Set<String> load() {
             return new HashSet<>(preferences.getStringSet(KEY_FEATURES, Collections.<String>emptySet()));
         }

@@ -32,7 +32,7 @@ public class NotificationsDAO {
     private static final String TIME = "time";
     private static final String READ = "read";
     private static final String SEEN = "seen";
-    private static final String[] COLUMNS = {ID, MESSAGE, TARGET, IMAGE, NEARBY, TIME, READ, SEEN};
+    private static final String[] COLUMNS = {ID, MESSAGE, TARGET, IMAGE, TIME, READ};
 
     private final Context context;
     private final String userId;
@@ -146,8 +146,7 @@ public class NotificationsDAO {
                 null, null, TIME + " DESC")) {
             while (cursor.moveToNext()) {
                 notifications.add(new Notification(cursor.getString(0), cursor.getString(1), cursor.getString(2),
-                        cursor.getString(3), cursor.getInt(4) == 1, cursor.getLong(5), cursor.getInt(6) == 1,
-                        cursor.getInt(7) == 1));
+                        cursor.getString(3), cursor.getLong(4), cursor.getInt(5) == 1));
             }
         }
         return notifications;

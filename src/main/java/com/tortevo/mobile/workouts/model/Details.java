@@ -11,12 +11,8 @@ public class Details {
 
     @JsonProperty("id")
     private int id;
-    @JsonProperty("source")
-    private String source;
     @JsonProperty("timestamp")
     private long timestamp;
-    @JsonProperty("timeZoneId")
-    private String timeZoneId;
     @JsonProperty("duration")
     private int duration;
     @JsonProperty("distance")
@@ -36,16 +32,8 @@ public class Details {
         return id;
     }
 
-    public String getSource() {
-        return source;
-    }
-
     public long getTimestamp() {
         return timestamp;
-    }
-
-    public String getTimeZoneId() {
-        return timeZoneId;
     }
 
     /**

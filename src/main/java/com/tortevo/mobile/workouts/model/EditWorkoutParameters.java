@@ -35,24 +35,6 @@ public class EditWorkoutParameters implements Serializable {
         this.xCapture = xCapture;
     }
 
-    /**
-     * The form's values of a saved workout.
-     */
-    public static EditWorkoutParameters from(Details details) {
-        EditWorkoutParameters parameters = new EditWorkoutParameters(details.getMachineType() != null);
-        parameters.id = details.getId();
-        parameters.timestamp = details.getTimestamp();
-        parameters.timeZoneId = details.getTimeZoneId();
-        parameters.duration = details.getDuration();
-        parameters.distance = details.getDistance() == null ? 0.0 : details.getDistance();
-        parameters.calories = details.getCalories();
-        parameters.categoryId = details.getCategoryId() == null ? 0 : details.getCategoryId();
-        parameters.categoryName = details.getCategoryName();
-        parameters.machineType = details.getMachineType();
-        parameters.metric = details.getMetric();
-        return parameters;
-    }
-
     public EditWorkoutParameters copyMainClassFields() {
         EditWorkoutParameters copy = new EditWorkoutParameters(xCapture);
         copy.id = id;

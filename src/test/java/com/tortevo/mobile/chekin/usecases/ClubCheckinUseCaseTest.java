@@ -1,5 +1,6 @@
 package com.tortevo.mobile.chekin.usecases;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tortevo.mobile.clubapp_transition.BarcodePreservationConfig;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.Preference;
 
 import org.junit.Test;
@@ -46,5 +48,19 @@ public class ClubCheckinUseCaseTest {
         assertFalse(useCase.isBarcodePreservationDialogAlreadyShown());
         useCase.setBarcodePreservationDialogShown();
         assertTrue(useCase.isBarcodePreservationDialogAlreadyShown());
+    }
+
+    @Test
+    public void barcodeTextNullIsReplacedByASavedSevenDigitFake() {
+        Context context = RuntimeEnvironment.getApplication();
+        UserCredentials credentials = new UserCredentials();
+        credentials.setUuid("member-1");
+        credentials.setBarcode("NULL");
+        ClubCheckinUseCase useCase = new ClubCheckinUseCase(context, () -> credentials, null, null, null, null);
+
+        String barcode = useCase.getUserBarcodeOrGenerateFake(false, true);
+
+        assertTrue(barcode, barcode.matches("[1-9][0-9]{6}"));
+        assertEquals(barcode, UserCredentials.load(context).getBarcode());
     }
 }

@@ -51,7 +51,7 @@ public class ExerciserClientTest {
         assertEquals("Samuel", profile.getFirstname());
         assertEquals("club-downtown", profile.getHomeClubUuuid());
         assertTrue(profile.isPublic());
-        assertEquals(401, refusal(new UpdateProfileTaskArguments("Sam", "Diaz", null, "wrong-pass", "sam-new-pass")));
+        assertEquals(400, refusal(new UpdateProfileTaskArguments("Sam", "Diaz", null, "wrong-pass", "sam-new-pass")));
         assertEquals("Samuel", client.getUserProfile().getFirstname());
     }
 

@@ -105,7 +105,7 @@ public class GroupXClassesDAO {
 
     /**
      * Cached classes of the given clubs that start between startTime and endTime (both included)
-     * and have not ended at currentTime, ordered by start time, each with its club. A null or empty
+     * and have not ended at currentTime, ordered by start time (then id), each with its club. A null or empty
      * activity list keeps every activity; otherwise only classes of the listed activities are
      * returned. Classes of clubs that are not stored in CompanyStorageDAO are left out, since
      * nothing could say where they take place.

@@ -5,31 +5,21 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.presentation.adapter.ViewBinder;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataExpandableChildView2;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
-import com.tortevo.mobile.core.ui.widget.recycler.expandable.ExpandableRecyclerAdapter2;
 import com.tortevo.mobile.rewards_ext.model.Reward;
 import com.tortevo.mobile.rewards_ext.ui.presenters.RewardsListPresenter;
-import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewItem;
 import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewModel;
 
 /**
  * The rewards under a header row with the user's points: a row per reward with its price in
  * points; expanded, its description and the button that opens it.
  */
-public class RewardsListExpandableAdapter extends ExpandableRecyclerAdapter2<Reward, RewardsListPresenter,
-        RewardsListExpandableAdapter.RewardParentView, RewardsListExpandableAdapter.RewardChildView,
-        RewardsListPresenter, RewardsListPresenter> {
-
-    private static final int TYPE_HEADER = 1000;
-    private static final int HEADERS_COUNT = 1;
-
-    private final RewardsHeaderViewModel headerViewModel;
+public class RewardsListExpandableAdapter extends RewardsHeaderExpandableAdapter<Reward, RewardsListPresenter,
+        RewardsListExpandableAdapter.RewardParentView, RewardsListExpandableAdapter.RewardChildView> {
 
     public RewardsListExpandableAdapter(RewardsHeaderViewModel headerViewModel, RewardsListPresenter presenter) {
-        super(presenter, presenter, presenter);
-        this.headerViewModel = headerViewModel;
+        super(presenter, headerViewModel);
     }
 
     @Override
@@ -40,33 +30,6 @@ public class RewardsListExpandableAdapter extends ExpandableRecyclerAdapter2<Rew
     @Override
     protected RewardChildView createChildView() {
         return new RewardChildView();
-    }
-
-    @Override
-    protected int headersCount() {
-        return HEADERS_COUNT;
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return position < HEADERS_COUNT ? headerViewModel.getHeaderText() : super.getItem(position);
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return position < HEADERS_COUNT ? TYPE_HEADER : super.getItemViewType(position);
-    }
-
-    @Override
-    protected BaseDataView2 createView(int viewType) {
-        return viewType == TYPE_HEADER ? new RewardsHeaderViewItem() : super.createView(viewType);
-    }
-
-    @Override
-    protected ViewBinder<BaseDataView2, Object> getViewBinder(int viewType) {
-        return viewType == TYPE_HEADER
-                ? (v, data, pos) -> ((RewardsHeaderViewItem) v).displayData((String) data)
-                : super.getViewBinder(viewType);
     }
 
     static class RewardParentView extends BaseDataView2<Reward, RewardsListPresenter> {

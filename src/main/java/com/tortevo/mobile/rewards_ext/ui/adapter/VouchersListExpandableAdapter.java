@@ -5,13 +5,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.presentation.adapter.ViewBinder;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataExpandableChildView2;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
-import com.tortevo.mobile.core.ui.widget.recycler.expandable.ExpandableRecyclerAdapter2;
 import com.tortevo.mobile.rewards_ext.model.RewardOrder;
 import com.tortevo.mobile.rewards_ext.ui.presenters.VoucherRewardsPresenter;
-import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewItem;
 import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewModel;
 import com.tortevo.mobile.rewards_ext.viewmodel.RewardVoucherViewModel;
 
@@ -19,18 +16,11 @@ import com.tortevo.mobile.rewards_ext.viewmodel.RewardVoucherViewModel;
  * The claimed rewards under a header row: a row per voucher with its reward and state; expanded,
  * its code (or shipping address) and the button that opens it for redeeming.
  */
-public class VouchersListExpandableAdapter extends ExpandableRecyclerAdapter2<RewardOrder, VoucherRewardsPresenter,
-        VouchersListExpandableAdapter.VoucherParentView, VouchersListExpandableAdapter.VoucherChildView,
-        VoucherRewardsPresenter, VoucherRewardsPresenter> {
-
-    private static final int TYPE_HEADER = 1000;
-    private static final int HEADERS_COUNT = 1;
-
-    private final RewardsHeaderViewModel headerViewModel;
+public class VouchersListExpandableAdapter extends RewardsHeaderExpandableAdapter<RewardOrder, VoucherRewardsPresenter,
+        VouchersListExpandableAdapter.VoucherParentView, VouchersListExpandableAdapter.VoucherChildView> {
 
     public VouchersListExpandableAdapter(VoucherRewardsPresenter presenter, RewardsHeaderViewModel headerViewModel) {
-        super(presenter, presenter, presenter);
-        this.headerViewModel = headerViewModel;
+        super(presenter, headerViewModel);
     }
 
     @Override
@@ -41,33 +31,6 @@ public class VouchersListExpandableAdapter extends ExpandableRecyclerAdapter2<Re
     @Override
     protected VoucherChildView createChildView() {
         return new VoucherChildView();
-    }
-
-    @Override
-    protected int headersCount() {
-        return HEADERS_COUNT;
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return position < HEADERS_COUNT ? headerViewModel.getHeaderText() : super.getItem(position);
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return position < HEADERS_COUNT ? TYPE_HEADER : super.getItemViewType(position);
-    }
-
-    @Override
-    protected BaseDataView2 createView(int viewType) {
-        return viewType == TYPE_HEADER ? new RewardsHeaderViewItem() : super.createView(viewType);
-    }
-
-    @Override
-    protected ViewBinder<BaseDataView2, Object> getViewBinder(int viewType) {
-        return viewType == TYPE_HEADER
-                ? (v, data, pos) -> ((RewardsHeaderViewItem) v).displayData((String) data)
-                : super.getViewBinder(viewType);
     }
 
     static class VoucherParentView extends BaseDataView2<RewardOrder, VoucherRewardsPresenter> {
