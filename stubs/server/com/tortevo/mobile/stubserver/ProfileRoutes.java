@@ -411,6 +411,7 @@ final class ProfileRoutes {
         answer.add("name", platform.brand.get("appName"));
         answer.add("supportEmail", platform.brand.get("supportEmail"));
         answer.addProperty("clubCount", platform.clubs.size());
+        answer.add("features", platform.brand.get("features"));
         return answer;
     }
 

@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
@@ -71,7 +72,7 @@ public class BrandConfig implements IBrandConfig {
      */
     public static class BrandFeaturesStorage {
 
-        static final String PREFS = "brand_features";
+        public static final String PREFS = "brand_features";
         private static final String KEY_FEATURES = "features";
         private static final String KEY_SAVED_AT = "saved_at";
         /**
@@ -91,6 +92,13 @@ public class BrandConfig implements IBrandConfig {
 
         public BrandFeaturesStorage(SharedPreferences preferences) {
             this.preferences = preferences;
+        }
+
+        public void save(Collection<String> features, long savedAtMillis) {
+            preferences.edit()
+                    .putStringSet(KEY_FEATURES, new HashSet<>(features))
+                    .putLong(KEY_SAVED_AT, savedAtMillis)
+                    .apply();
         }
 
         public Set<String> load() {

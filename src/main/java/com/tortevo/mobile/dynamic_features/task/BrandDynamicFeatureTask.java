@@ -1,13 +1,17 @@
 package com.tortevo.mobile.dynamic_features.task;
 
+import android.content.Context;
+
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.training.model.BrandDescription;
 
 /**
- * Loads the description of the app's brand, which a migrated user's automatic sign-in needs
- * before it signs in. The result is read back through getData.
+ * Loads the description of the app's brand and stores its brand features, which a migrated
+ * user's automatic sign-in needs before it signs in (BrandConfig answers from them). The result
+ * is read back through getData.
  */
 public class BrandDynamicFeatureTask implements UseCaseTask, IDataHolder<BrandDescription> {
 
@@ -16,6 +20,9 @@ public class BrandDynamicFeatureTask implements UseCaseTask, IDataHolder<BrandDe
     @Override
     public void execute(TortevoApplication app) throws Exception {
         brandDescription = TortevoApplication.getComponent().brandInfo().getBrandDescription();
+        new BrandConfig.BrandFeaturesStorage(app.getSharedPreferences(BrandConfig.BrandFeaturesStorage.PREFS, Context.MODE_PRIVATE))
+                .save(brandDescription.getFeatures(), System.currentTimeMillis());
+        TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.advanced_workouts.welcome.AdvancedWorkoutsWelcomeActivity;
+import com.tortevo.mobile.challenges.ui.ChallengeActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.club_finder.ClubFinderActivity;
 import com.tortevo.mobile.club_news.ui.ClubNewsActivity;
@@ -69,6 +70,7 @@ public final class FeatureIntentHelper {
         ACTIVITIES.put("settings", SettingsActivity.class);
         ACTIVITIES.put("myAccount", MyAccountActivity.class);
         ACTIVITIES.put("guestPass", GuestPassActivity.class);
+        ACTIVITIES.put("challenges", ChallengeActivity.class);
     }
 
     private FeatureIntentHelper() {
