@@ -64,7 +64,7 @@ public class BrandConfig implements IBrandConfig {
         this.featuresRepository = featuresRepository;
         this.brandingConfigUseCase = brandingConfigUseCase;
         this.context = context;
-        this.storage = new BrandFeaturesStorage(context.getSharedPreferences(BrandFeaturesStorage.PREFS, Context.MODE_PRIVATE));
+        this.storage = BrandFeaturesStorage.of(context);
     }
 
     /**
@@ -72,7 +72,7 @@ public class BrandConfig implements IBrandConfig {
      */
     public static class BrandFeaturesStorage {
 
-        public static final String PREFS = "brand_features";
+        static final String PREFS = "brand_features";
         private static final String KEY_FEATURES = "features";
         private static final String KEY_SAVED_AT = "saved_at";
         /**
@@ -90,7 +90,7 @@ public class BrandConfig implements IBrandConfig {
 
         private final SharedPreferences preferences;
 
-        public BrandFeaturesStorage(SharedPreferences preferences) {
+        private BrandFeaturesStorage(SharedPreferences preferences) {
             this.preferences = preferences;
         }
 
@@ -99,6 +99,10 @@ public class BrandConfig implements IBrandConfig {
                     .putStringSet(KEY_FEATURES, new HashSet<>(features))
                     .putLong(KEY_SAVED_AT, savedAtMillis)
                     .apply();
+        }
+
+        public static BrandFeaturesStorage of(Context context) {
+            return new BrandFeaturesStorage(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
         }
 
         public Set<String> load() {

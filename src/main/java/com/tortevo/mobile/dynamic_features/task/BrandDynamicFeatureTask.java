@@ -1,7 +1,5 @@
 package com.tortevo.mobile.dynamic_features.task;
 
-import android.content.Context;
-
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
@@ -20,8 +18,7 @@ public class BrandDynamicFeatureTask implements UseCaseTask, IDataHolder<BrandDe
     @Override
     public void execute(TortevoApplication app) throws Exception {
         brandDescription = TortevoApplication.getComponent().brandInfo().getBrandDescription();
-        new BrandConfig.BrandFeaturesStorage(app.getSharedPreferences(BrandConfig.BrandFeaturesStorage.PREFS, Context.MODE_PRIVATE))
-                .save(brandDescription.getFeatures(), System.currentTimeMillis());
+        BrandConfig.BrandFeaturesStorage.of(app).save(brandDescription.getFeatures(), System.currentTimeMillis());
         TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
     }
 
