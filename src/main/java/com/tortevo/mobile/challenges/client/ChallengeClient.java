@@ -86,28 +86,24 @@ public class ChallengeClient implements ChallengeApi
 
 		int responseCode = response.getCode();
 
-		// A 500 is only logged and the call still reports success, so callers cannot tell it apart
-		// from a real join.
+		// A 500 is logged and then fails in verify() like any other error code.
 		if (responseCode == 500)
 		{
-			Timber.d("leave challenge request: http code 500 - ignoring");
+			Timber.d("join challenge request: http code 500");
 		}
-		else
+		// Only a 403 whose body mentions "already joined" becomes a TortevoException carrying
+		// the parsed status. Other 403 bodies are left to verify().
+		if (responseCode == 403)
 		{
-			// Only a 403 whose body mentions "already joined" becomes a TortevoException carrying
-			// the parsed status. Other 403 bodies are left to verify().
-			if (responseCode == 403)
+			String body = response.getBody();
+			if (body.contains("already joined"))
 			{
-				String body = response.getBody();
-				if (body.contains("already joined"))
-				{
-					throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
-				}
+				throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
 			}
-			response.verify();
 		}
+		response.verify();
 
-		// The result is true whenever no exception escapes, including the ignored 500.
+		// The result is true whenever no exception escapes.
 		return true;
 	}
 
@@ -122,25 +118,22 @@ public class ChallengeClient implements ChallengeApi
 
 		int responseCode = response.getCode();
 
-		// As in joinChallenge, a 500 is logged and treated as success.
+		// As in joinChallenge, a 500 is logged and then fails in verify().
 		if (responseCode == 500)
 		{
-			Timber.d("leave challenge request: http code 500 - ignoring");
+			Timber.d("leave challenge request: http code 500");
 		}
-		else
+		// Only a 403 whose body mentions "not joined" is raised with the parsed status. Any
+		// other 403 goes through verify().
+		if (responseCode == 403)
 		{
-			// Only a 403 whose body mentions "not joined" is raised with the parsed status. Any
-			// other 403 goes through verify().
-			if (responseCode == 403)
+			String body = response.getBody();
+			if (body.contains("not joined"))
 			{
-				String body = response.getBody();
-				if (body.contains("not joined"))
-				{
-					throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
-				}
+				throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
 			}
-			response.verify();
 		}
+		response.verify();
 
 		return true;
 	}

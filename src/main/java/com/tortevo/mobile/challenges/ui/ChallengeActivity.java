@@ -7,6 +7,9 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Toast;
 
 import com.tortevo.mobile.R;
@@ -21,18 +24,29 @@ import com.tortevo.mobile.challenges.prize.navigation.IChallengePrizeNavigation;
 import com.tortevo.mobile.challenges.stats.ChallengeStatsFragment;
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation;
 import com.tortevo.mobile.challenges.storage.ChallengeStorage;
+import com.tortevo.mobile.challenges.task.LoadChallengesTask;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
+import com.tortevo.mobile.core.presentation.adapter.Subadapter;
+import com.tortevo.mobile.core.presentation.adapter.Transformator;
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.databinding.ListItemChallengeBinding;
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity;
+
+import java.util.Collections;
+import java.util.List;
 
 import timber.log.Timber;
 
 /**
  * Hosts the stats, leaderboard and prize tabs of one challenge and holds that challenge for them.
  * The challenge is the one of EXTRA_CHALLENGE_ID; opened as the "challenges" feature (no id), the
- * user's challenge in progress. A challenge not yet in ChallengeStorage is loaded first; when none
- * can be had the screen closes.
+ * user's challenge in progress, or without one the list of the user's challenges, each opening
+ * this screen for its id. A challenge not yet in ChallengeStorage is loaded first; when none can
+ * be had the screen closes.
  */
 public class ChallengeActivity extends BaseActivity implements IChallengeCachedUseCase, ChallengeStatsNavigation,
         IChallengeLeaderboardNavigation, IChallengePrizeNavigation {
@@ -66,16 +80,29 @@ public class ChallengeActivity extends BaseActivity implements IChallengeCachedU
             showTabs();
             return;
         }
+        final TortevoApplication app = (TortevoApplication) getApplication();
         new Thread(() -> {
             Challenge loaded = null;
+            List<Challenge> challenges = null;
             try {
                 ChallengeApi api = TortevoApplication.getComponent().challenge();
                 loaded = hasId ? api.getChallenge(challengeId) : api.getChallengeProgress();
+                if (!hasId && loaded == null) {
+                    new LoadChallengesTask().execute(app);
+                    challenges = ChallengeStorage.getInstance().getChallenges();
+                }
             } catch (Exception e) {
                 Timber.e(e, "Challenge %d could not be loaded", challengeId);
             }
             final Challenge result = loaded;
-            runOnUiThread(() -> onChallengeLoaded(result));
+            final List<Challenge> list = challenges;
+            runOnUiThread(() -> {
+                if (list != null && !list.isEmpty()) {
+                    showChallenges(list);
+                } else {
+                    onChallengeLoaded(result);
+                }
+            });
         }).start();
     }
 
@@ -93,6 +120,30 @@ public class ChallengeActivity extends BaseActivity implements IChallengeCachedU
         // A recreated screen finds the same challenge again.
         getIntent().putExtra(EXTRA_CHALLENGE_ID, loaded.getId());
         showTabs();
+    }
+
+    private void showChallenges(List<Challenge> challenges) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        findViewById(R.id.challenge_tabs).setVisibility(View.GONE);
+        findViewById(R.id.challenge_pager).setVisibility(View.GONE);
+        RecyclerView list = findViewById(R.id.challenge_list);
+        list.setVisibility(View.VISIBLE);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        MVPAdapter3<Challenge> adapter = new MVPAdapter3<Challenge>() {
+            @Override
+            protected List<Subadapter<?, ?, ?, Challenge>> subadapters() {
+                return Collections.singletonList(Subadapter.<Challenge, DataBindingView<ListItemChallengeBinding, Challenge, OnSelectedListener>, Challenge, Challenge>create(
+                        Challenge.class,
+                        new Transformator.Functional<>(
+                                () -> new DataBindingView<>(R.layout.list_item_challenge),
+                                (item, position) -> item,
+                                item -> () -> startActivity(createIntent(ChallengeActivity.this, item.getId())))));
+            }
+        };
+        adapter.setData(challenges);
+        list.setAdapter(adapter);
     }
 
     private void showTabs() {

@@ -8,19 +8,24 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpServer;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.stubserver.StubServer;
 
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Joining a challenge puts the user on its leaderboard; leaving takes them off. */
+/**
+ * Joining a challenge puts the user on its leaderboard; leaving takes them off. A join or leave
+ * the server fails with 500 is an error, not a success.
+ */
 public class ChallengeClientTest {
 
     private static final String UUID = "no-matter-it-is-just-test";
@@ -66,5 +71,32 @@ public class ChallengeClientTest {
         assertTrue(client.leaveChallenge(1));
         assertEquals(2, client.getChallengeParticipants(1, 10, 1).size());
         assertFalse(client.getChallenge(1).isJoined());
+    }
+
+    @Test
+    public void aServerErrorOnJoinOrLeaveIsAnError() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        TortevoUrl.setBase("http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            try {
+                client.joinChallenge(1, "Europe/Berlin");
+                fail("a join answered with 500 reported success");
+            } catch (TortevoException e) {
+                assertEquals(500, e.getHttpCode());
+            }
+            try {
+                client.leaveChallenge(1);
+                fail("a leave answered with 500 reported success");
+            } catch (TortevoException e) {
+                assertEquals(500, e.getHttpCode());
+            }
+        } finally {
+            failing.stop(0);
+        }
     }
 }

@@ -40,6 +40,10 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
      * pending.
      */
     private int restoreToRank = 0;
+    /**
+     * True after a reload for a joined user missing from the list, until a list holds them.
+     */
+    private boolean reloadedForMissingUser = false;
 
     @Inject
     public ChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation,
@@ -81,10 +85,13 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
     @Override
     protected void onLoadDataFinished(List<Object> data, boolean dataChanged) {
 
-        // Joined user is missing from the loaded page, so reload
-        if(challengeCachedUseCase.getCachedChallenge().isJoined() && !data.isEmpty() && getCurrentUserPosition(data) == -1) {
+        // Joined user is missing from the loaded page, so the page that holds them is loaded, once
+        // until they show up again.
+        boolean currentUserMissing = challengeCachedUseCase.getCachedChallenge().isJoined() && !data.isEmpty() && getCurrentUserPosition(data) == -1;
+        if(currentUserMissing && !reloadedForMissingUser) {
             syncData(true);
         }
+        reloadedForMissingUser = currentUserMissing;
 
         participantsList = data;
         // Ranks above exist only when the top row is not rank 1. An empty list allows no

@@ -9,8 +9,10 @@ import com.tortevo.mobile.challenges.common.usecase.IChallengeCachedUseCase;
 import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.task.LoadChallengeParticipantsTask;
 import com.tortevo.mobile.challenges.ui.loader.ChallengeParticipantsLoader;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public class LeaderboardObservableUseCase extends LoadDataObservableUseCase<List
       // The key and task come from static helpers because instance fields cannot be used before
       // super(). A null cached challenge throws NullPointerException here.
       super(loaderManager, tasksObservable, getTakKey(challengeCachedUseCase.getCachedChallenge()),
-            getTask(challengeCachedUseCase.getCachedChallenge()), null);
+            getTask(challengeCachedUseCase), null);
       this.context = context;
       this.challengeCachedUseCase = challengeCachedUseCase;
    }
@@ -47,8 +49,23 @@ public class LeaderboardObservableUseCase extends LoadDataObservableUseCase<List
       return LoadChallengeParticipantsTask.class.getSimpleName() + cachedChallenge.getId();
    }
 
-   private static LoadChallengeParticipantsTask getTask(Challenge cachedChallenge) {
-      return new LoadChallengeParticipantsTask(cachedChallenge.getId(),
-            cachedChallenge.countStartItem(25), true);
+   /**
+    * The start is counted from the cached challenge as it is when the task runs, so a load after a
+    * join brings the page that holds the user.
+    */
+   private static UseCaseTask getTask(IChallengeCachedUseCase challengeCachedUseCase) {
+      return new UseCaseTask() {
+         @Override
+         public void execute(TortevoApplication app) throws Exception {
+            Challenge cachedChallenge = challengeCachedUseCase.getCachedChallenge();
+            new LoadChallengeParticipantsTask(cachedChallenge.getId(),
+                  cachedChallenge.countStartItem(25), true).execute(app);
+         }
+
+         @Override
+         public long getSkipExecutionPeriod() {
+            return 0L;
+         }
+      };
    }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.stats.task;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.client.ChallengeApi;
 import com.tortevo.mobile.challenges.model.Challenge;
+import com.tortevo.mobile.challenges.storage.ChallengeStorage;
 import com.tortevo.mobile.challenges.task.LoadChallengeDashboardStatsTask;
 import com.tortevo.mobile.challenges.task.LoadChallengeLeadersTask;
 import com.tortevo.mobile.challenges.task.LoadChallengeParticipantsTask;
@@ -22,7 +23,7 @@ import javax.inject.Inject;
 
 /**
  * Joins a challenge on the server, reports the result to analytics, then reloads this challenge's
- * stats and first page of participants.
+ * stats and the page of participants that holds the user.
  */
 public class JoinChallengeTask implements DependantTask, UseCaseTask {
 
@@ -56,8 +57,9 @@ public class JoinChallengeTask implements DependantTask, UseCaseTask {
 
         //update data
         new LoadChallengeStatsAndPrizeTask(challenge.getId()).execute(app);
-        // Requests page 1 of participants, after stats and prize have loaded.
-        new LoadChallengeParticipantsTask(challenge.getId(), 1, true).execute(app);
+        // Requests the page of participants that holds the user, from the challenge just loaded.
+        Challenge joined = ChallengeStorage.getInstance().getChallenge(challenge.getId());
+        new LoadChallengeParticipantsTask(challenge.getId(), joined.countStartItem(LoadChallengeParticipantsTask.PAGE_SIZE), true).execute(app);
     }
 
     /**

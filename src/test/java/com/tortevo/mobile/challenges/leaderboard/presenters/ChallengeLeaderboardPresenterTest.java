@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A loaded page scrolls a joined user to the middle and allows refresh only at the top; a page
- * without the joined user forces a reload.
+ * without the joined user forces one reload, not one after every load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeLeaderboardPresenterTest {
@@ -55,6 +55,11 @@ public class ChallengeLeaderboardPresenterTest {
         loaded.onData(page(1, 2));
         assertTrue(calls.toString(), calls.contains("execute 0"));
         assertTrue(calls.toString(), calls.contains("setRefreshingEnabled true"));
+
+        // The reload brought no page with the user: no further reload, so the list cannot loop.
+        calls.clear();
+        loaded.onData(page(1, 2, 3));
+        assertFalse(calls.toString(), calls.contains("execute 0"));
     }
 
     private List<Object> page(int... ranks) throws Exception {

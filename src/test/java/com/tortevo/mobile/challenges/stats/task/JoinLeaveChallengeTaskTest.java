@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.challenges.model.Challenge;
+import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.challenges.storage.ChallengeStorage;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.stubserver.StubServer;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Joining through the app's own task and component puts the user on the stored leaderboard and
- * marks the stored challenge joined; leaving reloads both without the user.
+ * marks the stored challenge joined; leaving reloads both without the user. A user ranked below
+ * the first page gets the page that holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -55,5 +59,19 @@ public class JoinLeaveChallengeTaskTest {
         new LeaveChallengeTask(challenge).execute(app);
         assertFalse(storage.getChallenge(1).isJoined());
         assertEquals(2, storage.getParticipants(1).size());
+    }
+
+    @Test
+    public void joinLoadsThePageThatHoldsTheUser() throws Exception {
+        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        Challenge challenge = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .readValue("{\"id\":3,\"name\":\"May Workout Challenge\"}", Challenge.class);
+
+        new JoinChallengeTask(challenge).execute(app);
+
+        List<Participant> stored = ChallengeStorage.getInstance().getParticipants(3);
+        Participant last = stored.get(stored.size() - 1);
+        assertEquals(31, last.getRank());
+        assertEquals(TortevoApplication.getComponent().userCredentials().getUuid(), last.getId());
     }
 }
