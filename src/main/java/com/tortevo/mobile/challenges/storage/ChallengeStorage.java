@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Process-wide store of what the challenge tasks loaded: challenges, prizes and the loaded part of
+ * Process-wide store of what the challenge tasks loaded: challenges, prizes, leaders and the loaded part of
  * each leaderboard, kept ordered by rank. Every change notifies CONTENT_URI, so the challenge
  * loaders reload.
  */
@@ -29,6 +29,7 @@ public final class ChallengeStorage {
     private final Map<Long, Challenge> challengesById = new HashMap<>();
     private final Map<Long, ChallengePrize> prizes = new HashMap<>();
     private final Map<Long, TreeMap<Integer, Participant>> participants = new HashMap<>();
+    private final Map<Long, List<Participant>> leaders = new HashMap<>();
 
     private ChallengeStorage() {
     }
@@ -55,6 +56,15 @@ public final class ChallengeStorage {
     public synchronized List<Participant> getParticipants(long challengeId) {
         TreeMap<Integer, Participant> ranked = participants.get(challengeId);
         return ranked == null ? new ArrayList<>() : new ArrayList<>(ranked.values());
+    }
+
+    /**
+     * The leaders (top ranks) of a challenge, kept apart from the loaded leaderboard pages so that
+     * they leave no gap in them; empty when none were loaded.
+     */
+    public synchronized List<Participant> getLeaders(long challengeId) {
+        List<Participant> top = leaders.get(challengeId);
+        return top == null ? new ArrayList<>() : new ArrayList<>(top);
     }
 
     /**
@@ -96,6 +106,13 @@ public final class ChallengeStorage {
     public void putPrize(Context context, long challengeId, ChallengePrize prize) {
         synchronized (this) {
             prizes.put(challengeId, prize);
+        }
+        notifyChange(context);
+    }
+
+    public void putLeaders(Context context, long challengeId, List<Participant> top) {
+        synchronized (this) {
+            leaders.put(challengeId, new ArrayList<>(top));
         }
         notifyChange(context);
     }

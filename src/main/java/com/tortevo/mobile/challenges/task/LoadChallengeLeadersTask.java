@@ -7,7 +7,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Loads the leaders (top ranks) of a challenge, merged into its stored participants.
+ * Loads the leaders (top ranks) of a challenge into ChallengeStorage, apart from the loaded pages
+ * of its leaderboard.
  */
 public class LoadChallengeLeadersTask implements UseCaseTask {
 
@@ -21,8 +22,8 @@ public class LoadChallengeLeadersTask implements UseCaseTask {
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
-        ChallengeStorage.getInstance().putParticipants(app, challengeId,
-                TortevoApplication.getComponent().challenge().getChallengeParticipants(challengeId, LEADERS_COUNT, 1), false);
+        ChallengeStorage.getInstance().putLeaders(app, challengeId,
+                TortevoApplication.getComponent().challenge().getChallengeParticipants(challengeId, LEADERS_COUNT, 1));
     }
 
     @Override

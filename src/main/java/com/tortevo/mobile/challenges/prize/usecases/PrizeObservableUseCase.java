@@ -46,7 +46,7 @@ public class PrizeObservableUseCase extends LoadDataObservableUseCase<List<Objec
             @Override
             public List<Object> loadInBackground() {
                 ChallengeStorage storage = ChallengeStorage.getInstance();
-                return buildItems(storage.getPrize(challengeId), storage.getParticipants(challengeId));
+                return buildItems(storage.getPrize(challengeId), storage.getLeaders(challengeId));
             }
         };
     }

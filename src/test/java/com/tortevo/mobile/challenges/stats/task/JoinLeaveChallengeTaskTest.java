@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.challenges.storage.ChallengeStorage;
+import com.tortevo.mobile.challenges.task.LoadChallengeLeadersTask;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.stubserver.StubServer;
@@ -73,5 +74,10 @@ public class JoinLeaveChallengeTaskTest {
         Participant last = stored.get(stored.size() - 1);
         assertEquals(31, last.getRank());
         assertEquals(TortevoApplication.getComponent().userCredentials().getUuid(), last.getId());
+
+        // The prize's leaders leave no gap in the loaded pages, so the page above can still load.
+        new LoadChallengeLeadersTask(3).execute(app);
+        assertEquals(19, ChallengeStorage.getInstance().getParticipants(3).get(0).getRank());
+        assertEquals(1, ChallengeStorage.getInstance().getLeaders(3).get(0).getRank());
     }
 }
