@@ -15,9 +15,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Process-wide store of what the challenge tasks loaded: challenges, prizes, leaders and the loaded part of
- * each leaderboard, kept ordered by rank. Every change notifies CONTENT_URI, so the challenge
- * loaders reload.
+ * Process-wide store of what the challenge tasks loaded: challenges, prizes, leaders and the
+ * loaded part of each leaderboard, kept ordered by rank. Every change notifies CONTENT_URI, so the
+ * challenge loaders reload.
  */
 public final class ChallengeStorage {
 
