@@ -28,11 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
  * The phone, for a person: starts the server stand-in on the address the app's own resources name
  * (R.string.branding_server_url), launches LaunchActivity, or the activity named by -Dactivity,
- * with the app's application class, follows the screens each one hands over to, prints the texts
+ * with the app's application class on a device fingerprint (the app then keeps the sign-in it
+ * stores, as on a phone), follows the screens each one hands over to, prints the texts
  * and buttons of the one it lands on and saves a PNG of it. Not part of the test run (pom.xml).
  * <pre>
  *   mvn -q test -Dtest=Launch [-Dactivity=com.tortevo.mobile.login.ui.LoginActivity] [-Dout=target/launch.png]
@@ -45,6 +47,10 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        // A phone's fingerprint (Robolectric's reads "robolectric"), set before any screen starts:
+        // ApplicationModule.provideIsUnitTest() is then false, so the app uses the sign-in it stored
+        // instead of CredentialsModule's fixed test credentials.
+        ShadowBuild.setFingerprint("generic/phone/phone:15/1/1:user/release-keys");
         TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
         int port = URI.create(app.getString(R.string.branding_server_url)).getPort();
         StubServer server = StubServer.start(port, Paths.get(System.getProperty("stubserver.seed", StubServer.DEFAULT_SEED)));

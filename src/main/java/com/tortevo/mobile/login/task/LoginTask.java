@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 /**
  * Classic sign-in with member id (XID) or e-mail and passcode. The credentials the server answers
@@ -35,10 +36,11 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
 
     /**
      * Saves the credentials of a successful sign-in, so that every later call is made as this
-     * user, and returns them.
+     * user, loads and stores the user's profile, and returns the credentials.
      */
-    public static UserCredentials signedIn(TortevoApplication app, UserCredentials credentials) {
+    public static UserCredentials signedIn(TortevoApplication app, UserCredentials credentials) throws Exception {
         credentials.getStorageHelper().save(app);
+        new LoadUserProfileTask().execute(app);
         return credentials;
     }
 

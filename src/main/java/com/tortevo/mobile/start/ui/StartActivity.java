@@ -12,21 +12,25 @@ import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.privacy.welcome.PrivacyWelcomeActivity;
 import com.tortevo.mobile.register.RegisterActivityMVP;
+import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 import javax.inject.Inject;
 
 import timber.log.Timber;
 
 /**
- * The welcome screen of the standard build. A signed-in user goes straight on to the dashboard
- * (or the first-login tour), with the connected apps' status refreshed on the way when the app
- * has that feature, unless the screen is opened for signing in again. Everyone else chooses
- * between signing in and registering.
+ * The welcome screen of the standard build. It loads the brand's features when the stored ones
+ * are missing or stale. A signed-in user goes straight on to the dashboard (or the first-login
+ * tour), with the profile and, when the app has that feature, the connected apps' status refreshed
+ * on the way, unless the screen is opened for signing in again. Everyone else chooses between
+ * signing in and registering.
  */
 public class StartActivity extends BaseActivity {
 
@@ -64,7 +68,14 @@ public class StartActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (TortevoApplication.getComponent().brandConfig().checkBrandFeaturesAvailability()
+                != BrandConfig.BrandFeaturesStorage.Availability.AVAILABLE) {
+            tasksObservable.executeTask(BrandDynamicFeatureTask.class.getSimpleName(), new BrandDynamicFeatureTask(),
+                    TasksObservable.EXECUTE_FORCE, null);
+        }
         if (!getIntent().getBooleanExtra(EXTRA_SIGN_IN, false) && TortevoApplication.getInstance().isAuthenticated()) {
+            tasksObservable.executeTask(LoadUserProfileTask.class.getSimpleName(), new LoadUserProfileTask(),
+                    TasksObservable.EXECUTE_FORCE, null);
             if (featuresUseCase.isFeatureEnabled(CONNECTED_APPS_FEATURE)) {
                 // Runs on after this screen has gone; the result lands in the interactor's cache.
                 appStatusInteractor.fresh().subscribe(

@@ -40,13 +40,14 @@ public class BrandDynamicFeatureTaskTest {
     public void storesTheBrandFeatures() throws Exception {
         IBrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
         assertEquals(BrandConfig.BrandFeaturesStorage.Availability.NOT_LOADED, brandConfig.checkBrandFeaturesAvailability());
-        assertFalse(brandConfig.isSignInStandardEnabled());
+        assertFalse(brandConfig.isAdvancedPrivacyEnabled());
 
         new BrandDynamicFeatureTask().execute((TortevoApplication) RuntimeEnvironment.getApplication());
 
         brandConfig = TortevoApplication.getComponent().brandConfig();
         assertEquals(BrandConfig.BrandFeaturesStorage.Availability.AVAILABLE, brandConfig.checkBrandFeaturesAvailability());
-        assertTrue(brandConfig.isSignInStandardEnabled());
+        assertTrue(brandConfig.isAdvancedPrivacyEnabled());
         assertTrue(brandConfig.isGuestPassEnabled());
+        assertFalse(brandConfig.isSignInStandardEnabled());
     }
 }
