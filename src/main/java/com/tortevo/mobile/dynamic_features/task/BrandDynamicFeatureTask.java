@@ -7,9 +7,9 @@ import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.training.model.BrandDescription;
 
 /**
- * Loads the description of the app's brand and stores its brand features, which a migrated
- * user's automatic sign-in needs before it signs in (BrandConfig answers from them). The result
- * is read back through getData.
+ * Loads the description of the app's brand and stores its brand features (BrandConfig answers
+ * from them): the start screen runs it when the stored ones are missing or stale, and a migrated
+ * user's automatic sign-in before it signs in. The result is read back through getData.
  */
 public class BrandDynamicFeatureTask implements UseCaseTask, IDataHolder<BrandDescription> {
 
