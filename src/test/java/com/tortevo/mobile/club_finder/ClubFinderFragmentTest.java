@@ -18,6 +18,7 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 import java.util.Collections;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The club finder shows its feature's page in the app's locale, and without a feature says it is not set up. */
+/**
+ * The club finder shows its feature's page in the app's locale (a page without query as it is), and
+ * without a feature says it is not set up.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class ClubFinderFragmentTest {
@@ -35,17 +39,25 @@ public class ClubFinderFragmentTest {
 
     @Test
     public void featurePageLoadsWithTheLanguageAndCountryOfTheApp() {
+        Locale locale = LocalisationManager.getInstance().getLocale();
+        assertEquals("https://clubs.example/find?country=" + locale.getCountry() + "&lang=" + locale.getLanguage(),
+                loadedPage(Collections.singletonMap("url", "https://clubs.example/find?country=XX&lang=xx")));
+    }
+
+    @Test
+    public void featureWithoutPageLoadsTheDefaultAsItIs() {
+        assertEquals("about:blank", loadedPage(Collections.emptyMap()));
+    }
+
+    private String loadedPage(Map<String, Object> config) {
         FeatureDTO finder = new FeatureDTO();
         finder.id = "finder";
         finder.type = "clubFinder";
-        finder.config = Collections.singletonMap("url", "https://clubs.example/find?country=XX&lang=xx");
+        finder.config = config;
         new FeaturesDAO(context).saveFeatures(Collections.singletonList(finder));
 
         ClubFinderActivity activity = open(FeatureIntentHelper.getIntent(context, "clubFinder", "finder"));
-
-        Locale locale = LocalisationManager.getInstance().getLocale();
-        assertEquals("https://clubs.example/find?country=" + locale.getCountry() + "&lang=" + locale.getLanguage(),
-                shadowOf((WebView) activity.findViewById(R.id.core_ui_web_view)).getLastLoadedUrl());
+        return shadowOf((WebView) activity.findViewById(R.id.core_ui_web_view)).getLastLoadedUrl();
     }
 
     @Test

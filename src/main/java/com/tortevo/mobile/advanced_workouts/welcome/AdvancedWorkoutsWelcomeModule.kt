@@ -71,7 +71,7 @@ open class AdvancedWorkoutsWelcomeModule(val navigation: IAdvancedWorkoutsWelcom
     open fun provideUserInfoUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<String, EGymUserInfo>
             = TaskDataObservableUseCase(tasksObservable, LoadEGymUserInfoTask::class.java.simpleName,
             null, object : TaskDataObservableUseCase.TaskCreator<String> {
-        override fun createTask(input: String): LoadEGymUserInfoTask = LoadEGymUserInfoTask(input)
+        override fun createTask(input: String?): LoadEGymUserInfoTask = LoadEGymUserInfoTask(input)
     })
 
     /**

@@ -33,10 +33,14 @@ public class LocaleUrlManager {
     /**
      * url, or defaultUrl when url is empty, with "lang" set to the locale's language and an
      * existing "country" set to the locale's country (a locale without a country keeps it). The
-     * other parameters keep their order and values.
+     * other parameters keep their order and values. A url without query parts (such as
+     * about:blank) is returned unchanged.
      */
     public String getLocaleUrl(String url, String defaultUrl) {
         Uri page = Uri.parse(TextUtils.isEmpty(url) ? defaultUrl : url);
+        if (page.getQuery() == null) {
+            return page.toString();
+        }
         Locale locale = localisationManager.getLocale();
         Uri.Builder localized = page.buildUpon().clearQuery();
         for (String name : page.getQueryParameterNames()) {

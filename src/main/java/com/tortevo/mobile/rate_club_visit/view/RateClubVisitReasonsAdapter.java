@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * The reasons of the rating as a list of check boxes. It keeps which are picked, in the order
  * they were picked, and tells the listener on every change.
@@ -18,11 +20,11 @@ import java.util.Set;
 public class RateClubVisitReasonsAdapter extends MVPAdapter2<String, BaseRateClubVisitReasonItemView>
         implements IRateClubVisitReasonsStateManager {
 
-    private final IRateClubVisitReasonsActionListener actionListener;
+    private final Provider<IRateClubVisitReasonsActionListener> actionListener;
     private final Function<IRateClubVisitReasonsStateManager, BaseRateClubVisitReasonItemView> itemViewSupplier;
     private final Set<String> selected = new LinkedHashSet<>();
 
-    public RateClubVisitReasonsAdapter(IRateClubVisitReasonsActionListener actionListener,
+    public RateClubVisitReasonsAdapter(Provider<IRateClubVisitReasonsActionListener> actionListener,
                                        Function<IRateClubVisitReasonsStateManager, BaseRateClubVisitReasonItemView> itemViewSupplier) {
         this.actionListener = actionListener;
         this.itemViewSupplier = itemViewSupplier;
@@ -47,7 +49,7 @@ public class RateClubVisitReasonsAdapter extends MVPAdapter2<String, BaseRateClu
     public void setReasonSelected(String reason, boolean isSelected) {
         boolean changed = isSelected ? selected.add(reason) : selected.remove(reason);
         if (changed) {
-            actionListener.onReasonsChanged(new ArrayList<>(selected));
+            actionListener.get().onReasonsChanged(new ArrayList<>(selected));
         }
     }
 
@@ -55,7 +57,7 @@ public class RateClubVisitReasonsAdapter extends MVPAdapter2<String, BaseRateClu
     public void clearSelection() {
         if (!selected.isEmpty()) {
             selected.clear();
-            actionListener.onReasonsChanged(new ArrayList<String>());
+            actionListener.get().onReasonsChanged(new ArrayList<String>());
             notifyDataSetChanged();
         }
     }
@@ -67,7 +69,7 @@ public class RateClubVisitReasonsAdapter extends MVPAdapter2<String, BaseRateClu
     public void setData(List<String> data) {
         super.setData(data);
         if (selected.retainAll(items)) {
-            actionListener.onReasonsChanged(new ArrayList<>(selected));
+            actionListener.get().onReasonsChanged(new ArrayList<>(selected));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RateClubVisitReasonsAdapter_Factory implements Factory<RateCl
 
   @Override
   public RateClubVisitReasonsAdapter get() {
-    return new RateClubVisitReasonsAdapter(actionListenerProvider.get(), itemViewSupplierProvider.get());
+    return new RateClubVisitReasonsAdapter(actionListenerProvider, itemViewSupplierProvider.get());
   }
 
   public static Factory<RateClubVisitReasonsAdapter> create(

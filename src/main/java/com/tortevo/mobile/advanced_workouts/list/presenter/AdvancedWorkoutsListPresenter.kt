@@ -83,6 +83,15 @@ class AdvancedWorkoutsListPresenter(
             displayDataState()
         }
 
+        /**
+         * The stored list may arrive before loading starts, so the list (or empty view) shows
+         * again when loading ends.
+         */
+        override fun onFinished() {
+            super.onFinished()
+            displayDataState()
+        }
+
         override fun onError(error: Throwable?) {
             super.onError(error)
             // On error the previous exercises stay, so the last list or the empty view is shown

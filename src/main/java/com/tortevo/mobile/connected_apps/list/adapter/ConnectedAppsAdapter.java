@@ -32,18 +32,20 @@ import com.tortevo.mobile.dynamic_features.model.ConnectedApps2Config;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Provider;
+
 /**
  * The rows of the connected-apps list: the migration header, the header, section dividers, the
  * apps, and the apps to migrate. Tapping an app row goes to the actions listener.
  */
 public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
 
-    private final ConnectedAppsActionsListener listener;
+    private final Provider<ConnectedAppsActionsListener> listener;
     private final Context context;
     private final ISystemUtils systemUtils;
     private final IBrandConfig brandConfig;
 
-    ConnectedAppsAdapter(ConnectedAppsActionsListener listener, Context context, ConnectedApps2Config config,
+    ConnectedAppsAdapter(Provider<ConnectedAppsActionsListener> listener, Context context, ConnectedApps2Config config,
                          ISystemUtils systemUtils, IBrandConfig brandConfig) {
         this.listener = listener;
         this.context = context;
@@ -72,12 +74,12 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                         new Transformator.Functional<ConnectableApp, DataBindingView<ConnectableAppMigrationBinding, ConnectableAppViewModel, OnSelectedListener>, ConnectableAppViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.connectable_app_migration),
                                 (app, position) -> viewModel(app),
-                                app -> () -> listener.onAppSelected(app))),
+                                app -> () -> listener.get().onAppSelected(app))),
                 Subadapter.create(ConnectableApp.class,
                         new Transformator.Functional<ConnectableApp, DataBindingView<ConnectableAppBinding, ConnectableAppViewModel, OnSelectedListener>, ConnectableAppViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.connectable_app),
                                 (app, position) -> viewModel(app),
-                                app -> () -> listener.onAppSelected(app))));
+                                app -> () -> listener.get().onAppSelected(app))));
     }
 
     @VisibleForTesting

@@ -37,7 +37,7 @@ public final class ConnectedAppsAdapter_Factory implements Factory<ConnectedApps
 
   @Override
   public ConnectedAppsAdapter get() {
-    return new ConnectedAppsAdapter(listenerProvider.get(), contextProvider.get(), configProvider.get(), systemUtilsProvider.get(), brandConfigProvider.get());
+    return new ConnectedAppsAdapter(listenerProvider, contextProvider.get(), configProvider.get(), systemUtilsProvider.get(), brandConfigProvider.get());
   }
 
   public static Factory<ConnectedAppsAdapter> create(

@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.util.NetworkUtils;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
@@ -70,9 +71,10 @@ public class AppStatusInteractor {
         this.oldCache = oldCache;
         this.networkInfoProvider = networkInfoProvider;
         // Once the stored flag is true this emits an empty list without a network call. Otherwise
-        // it fetches the old linkings and keeps the names of LINKED or EXPIRED services, except
-        // "fb". It sets the flag to true only when nothing is left to migrate.
-        oldLinkingsToMigrate = Observable.fromCallable(migrationComplete::get)
+        // (also while no flag is stored) it fetches the old linkings and keeps the names of LINKED
+        // or EXPIRED services, except "fb". It sets the flag to true only when nothing is left to
+        // migrate.
+        oldLinkingsToMigrate = Observable.fromCallable(() -> Boolean.TRUE.equals(migrationComplete.get()))
                 .flatMap(completed -> {
                     final Observable<List<String>> observable;
                     if (completed) {
@@ -202,11 +204,11 @@ public class AppStatusInteractor {
     }
 
     Observable<List<ConnectableApp>> cache() {
-        return Observable.fromCallable(cache::get).filter(list -> list != null);
+        return Maybe.fromCallable(cache::get).toObservable();
     }
 
     Observable<List<ConnectedService>> oldCache() {
-        return Observable.fromCallable(oldCache::get).filter(list -> list != null);
+        return Maybe.fromCallable(oldCache::get).toObservable();
     }
 
     public Observable<List<ConnectableApp>> fresh() {

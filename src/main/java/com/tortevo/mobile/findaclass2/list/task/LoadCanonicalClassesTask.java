@@ -37,7 +37,13 @@ public class LoadCanonicalClassesTask implements UseCaseTask {
 
     @Override
     public void execute(TortevoApplication tortevoApplication) throws Exception {
-        long clubToday = startTimeUseCase.getStartTime(new CompanyStorageDAO(tortevoApplication).getCompanyByUuid(clubUuid));
+        CompanyStorageDAO companyStorageDAO = new CompanyStorageDAO(tortevoApplication);
+        // The cached classes are shown only with their club, so a club the device does not know
+        // brings the clubs list along.
+        if (companyStorageDAO.getCompanyByUuid(clubUuid) == null) {
+            companyStorageDAO.saveCompanies(TortevoApplication.getComponent().company().getCompanies());
+        }
+        long clubToday = startTimeUseCase.getStartTime(companyStorageDAO.getCompanyByUuid(clubUuid));
         long from = Math.max(startTime, clubToday);
         // A window wholly in the past has nothing to load.
         if (from > endTime) {

@@ -23,6 +23,7 @@ import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask;
 import com.tortevo.mobile.groupx.model.GroupXStartTimeUseCase;
 import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -134,8 +135,9 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
     private Subscription getNearbyLocationsClassesInternal(UseCaseObserver<CanonicalClassesLoadResult> observer,
                                                            Function<List<String>, Observable<CanonicalClassesLoadResult>> func) {
         // zip waits for both the location and the company list, then passes the pair to the
-        // distance filter once.
+        // distance filter once. Without a location no club is nearby.
         Disposable disposable = Observable.zip(userLocationObservable(), allCompaniesObservable(), this::nearbyLocationsIdsObservable)
+                .defaultIfEmpty(Collections.emptyList())
                 .flatMap(func)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -190,16 +192,16 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
     }
 
     private Observable<Location> userLocationObservable() {
-        return Observable.fromCallable(() -> {
+        return Maybe.fromCallable(() -> {
             Location location = null;
-            // With location settings off no lookup is made and the location stays null.
+            // With location settings off no lookup is made and no location is emitted.
             if (locationApi.isLocationSettingsEnabled()) {
                 LocationTask locationTask = new LocationTask();
                 locationTask.execute(TortevoApplication.getInstance());
                 location = locationTask.getData();
             }
             return location;
-        });
+        }).toObservable();
     }
 
     private List<String> nearbyLocationsIdsObservable(Location userLocation, List<Company> companies) {

@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * "Check" looks the member's username up as an eGym account through the module's task use case
- * and the stand-in server: found opens the link screen with it, any error the not-found screen;
- * only "Get Started" clears the show-welcome flag.
+ * and the stand-in server: found opens the link screen with it, any error (a member without a
+ * username too) the not-found screen; only "Get Started" clears the show-welcome flag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -62,7 +62,8 @@ public class AdvancedWorkoutsWelcomePresenterTest {
     private AdvancedWorkoutsWelcomePresenter presenter(String username) throws Exception {
         // Stored credentials are read back with Gson, the only way a username gets in.
         UserCredentials credentials = new Gson().fromJson("{\"uuid\":\"no-matter-it-is-just-test\","
-                + "\"sessionId\":\"no-matter-it-is-just-test\",\"username\":\"" + username + "\"}", UserCredentials.class);
+                + "\"sessionId\":\"no-matter-it-is-just-test\"" + (username == null ? "" : ",\"username\":\"" + username + "\"")
+                + "}", UserCredentials.class);
         IAdvancedWorkoutsWelcomeNavigation navigation = proxy(IAdvancedWorkoutsWelcomeNavigation.class);
         AdvancedWorkoutsWelcomePresenter presenter = new AdvancedWorkoutsWelcomePresenter(navigation,
                 proxy(AnalyticsTracker.class), new IPreference<Boolean>() {
@@ -89,6 +90,13 @@ public class AdvancedWorkoutsWelcomePresenterTest {
         await();
         assertEquals("goToEGymAccountNotFoundScreen", went.get(0));
         assertTrue(showWelcome[0]);
+    }
+
+    @Test
+    public void checkWithoutAUsernameOpensTheNotFoundScreen() throws Exception {
+        presenter(null).onCheckClicked();
+        await();
+        assertEquals("goToEGymAccountNotFoundScreen", went.get(0));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Location;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
@@ -14,6 +15,7 @@ import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.usecases.LocationApi;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClassQueryParams;
@@ -37,7 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Home club classes: fetched from the server into the cache and listed with their club; offline the cache answers with the club's error. */
+/**
+ * Home club classes: fetched from the server into the cache and listed with their club (the clubs
+ * list comes along when the device knows none); offline the cache answers with the club's error.
+ * Without a location no club is nearby.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class FindAClass2ListUseCaseTest {
@@ -50,8 +56,6 @@ public class FindAClass2ListUseCaseTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
-        new CompanyStorageDAO(TortevoApplication.getInstance()).saveCompanies(Collections.singletonList(
-                MAPPER.readValue("{\"uuid\":\"club-downtown\",\"name\":\"Downtown\"}", Company.class)));
     }
 
     @After
@@ -59,9 +63,13 @@ public class FindAClass2ListUseCaseTest {
         server.stop();
     }
 
-    private List<CanonicalClassesLoadResult> loadHomeClub(Provider<NetworkInfo> network, boolean fresh, int expected) throws Exception {
+    private List<CanonicalClassesLoadResult> load(String list, Provider<NetworkInfo> network, int expected) throws Exception {
         UserCredentials credentials = MAPPER.readValue("{\"homeClubUuid\":\"club-downtown\"}", UserCredentials.class);
-        FindAClass2ListUseCase useCase = new FindAClass2ListUseCase(TortevoApplication.getInstance(), null, credentials, null, network);
+        LocationApi noLocation = new LocationApi() {
+            public Location getLocation() { throw new AssertionError("location settings are off"); }
+            public boolean isLocationSettingsEnabled() { return false; }
+        };
+        FindAClass2ListUseCase useCase = new FindAClass2ListUseCase(TortevoApplication.getInstance(), null, credentials, noLocation, network);
         List<CanonicalClassesLoadResult> results = new ArrayList<>();
         UseCaseObserver<CanonicalClassesLoadResult> observer = new UseCaseObserver<CanonicalClassesLoadResult>() {
             public void onStarted() { }
@@ -70,7 +78,9 @@ public class FindAClass2ListUseCaseTest {
             public void onError(Throwable error) { throw new AssertionError(error); }
         };
         CanonicalClassQueryParams params = CanonicalClassQueryParams.builder().startTime(now).endTime(now + TimeUnit.DAYS.toMillis(3)).build();
-        if (fresh) {
+        if ("nearby".equals(list)) {
+            useCase.getNearbyLocationsClasses(observer, params);
+        } else if ("fresh home club".equals(list)) {
             useCase.getHomeClubClassesFresh(observer, params);
         } else {
             useCase.getHomeClubClasses(observer, params);
@@ -93,19 +103,29 @@ public class FindAClass2ListUseCaseTest {
 
     @Test
     public void freshLoadFetchesTheHomeClubsClassesAndListsThemWithTheClub() throws Exception {
-        CanonicalClassesLoadResult result = loadHomeClub(TortevoApplication.getComponent().networkInfoProvider(), true, 1).get(0);
+        CanonicalClassesLoadResult result = load("fresh home club", TortevoApplication.getComponent().networkInfoProvider(), 1).get(0);
 
         assertEquals(Arrays.asList("gx-1", "gx-2"), ids(result));
-        assertEquals("Downtown", result.classList().get(0).company().name());
+        assertEquals("Sample Gym Downtown", result.classList().get(0).company().name());
+        assertTrue(result.errorMap().isEmpty());
+    }
+
+    @Test
+    public void withoutALocationNoClubIsNearbySoTheResultIsEmpty() throws Exception {
+        CanonicalClassesLoadResult result = load("nearby", TortevoApplication.getComponent().networkInfoProvider(), 1).get(0);
+
+        assertTrue(result.classList().isEmpty());
         assertTrue(result.errorMap().isEmpty());
     }
 
     @Test
     public void offlineTheCacheAnswersTwiceAndTheSecondNamesTheClubsError() throws Exception {
+        new CompanyStorageDAO(TortevoApplication.getInstance()).saveCompanies(Collections.singletonList(
+                MAPPER.readValue("{\"uuid\":\"club-downtown\",\"name\":\"Downtown\"}", Company.class)));
         new GroupXClassesDAO(TortevoApplication.getInstance()).save(MAPPER.readValue("{\"id\":\"cached\",\"clubUuid\":\"club-downtown\","
                 + "\"brief\":{\"name\":\"Cached\",\"startDateTime\":" + (now + 3600000) + ",\"endDateTime\":" + (now + 7200000) + "}}", GroupXClass.class));
 
-        List<CanonicalClassesLoadResult> results = loadHomeClub(() -> null, false, 2);
+        List<CanonicalClassesLoadResult> results = load("home club", () -> null, 2);
 
         assertEquals(Collections.singletonList("cached"), ids(results.get(0)));
         assertEquals(Collections.singletonList("cached"), ids(results.get(1)));
