@@ -188,12 +188,10 @@ final class ChallengeRoutes {
         return amount + " " + ("checkins".equals(unit) ? "check-ins" : unit);
     }
 
+    /** The challenge's prize; a challenge without one has an empty prize (no name, texts or logo). */
     private static JsonObject prizeOf(JsonObject challenge) {
         JsonElement prize = challenge.get("prize");
-        if (prize == null || prize.isJsonNull()) {
-            throw new ApiException(404, "The challenge has no prize");
-        }
-        return prize.getAsJsonObject();
+        return prize == null || prize.isJsonNull() ? new JsonObject() : prize.getAsJsonObject();
     }
 
     private static JsonObject prize(JsonObject challenge) {

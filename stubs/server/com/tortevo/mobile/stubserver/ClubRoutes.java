@@ -217,7 +217,8 @@ final class ClubRoutes {
 
     /**
      * Books ?spot (or moves the booking there): 404 unknown class, 400 no such spot, 409 when the
-     * spot is taken, the class started, or the user already booked it (book) or has not (move).
+     * spot is taken (the message the app reads: groupXClassModificationFailed.overlapped), the
+     * class started, or the user already booked it (book) or has not (move).
      */
     private JsonObject book(Request request, boolean move) {
         JsonObject user = platform.exerciser(request, request.group(1));
@@ -239,7 +240,7 @@ final class ClubRoutes {
             throw new ApiException(409, move ? "No booking to move" : "Booked already");
         }
         if (!view(groupClass, user).getAsJsonArray("freeSpots").contains(new JsonPrimitive(spot))) {
-            throw new ApiException(409, "The spot is taken");
+            throw new ApiException(409, "groupXClassModificationFailed.overlapped");
         }
         bookings.addProperty(uuid, spot);
         return view(groupClass, user);

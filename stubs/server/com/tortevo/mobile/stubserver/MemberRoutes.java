@@ -71,11 +71,15 @@ final class MemberRoutes {
 
     /**
      * The features this app version may show (FeatureDTO shape). State 0 is open, 1 locked, and 2
-     * when the feature needs data processing that the user's privacy config has turned off.
+     * when the feature needs data processing that the user's privacy config has turned off. An app
+     * older than the brand's minAppVersion gets 426 (Upgrade Required).
      */
     private JsonArray layout(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
         long appVersion = request.longParam("appVersion", 0);
+        if (platform.brand.has("minAppVersion") && platform.brand.get("minAppVersion").getAsLong() > appVersion) {
+            throw new ApiException(426, "This app version is no longer supported");
+        }
         String container = request.param("containerName");
         if (container != null && !container.equals(Platform.str(platform.brand, "identifier"))) {
             throw new ApiException(404, "No such container: " + container);
@@ -91,9 +95,10 @@ final class MemberRoutes {
             boolean privacyLocked = feature.get("needsDataProcessing").getAsBoolean() && !dataProcessing;
             state.addProperty("type", privacyLocked ? 2 : feature.get("state").getAsInt());
             JsonObject dto = new JsonObject();
-            for (String member : new String[]{"id", "type", "group", "title", "config"}) {
+            for (String member : new String[]{"id", "type", "group", "title"}) {
                 dto.add(member, feature.get(member));
             }
+            dto.add("config", config(feature));
             dto.addProperty("abbreviation", "");
             dto.add("state", state);
             answer.add(dto);
@@ -124,12 +129,24 @@ final class MemberRoutes {
         }
         JsonObject answer = new JsonObject();
         for (JsonElement feature : platform.features) {
-            answer.add(Platform.str(feature.getAsJsonObject(), "type"), feature.getAsJsonObject().get("config"));
+            answer.add(Platform.str(feature.getAsJsonObject(), "type"), config(feature.getAsJsonObject()));
         }
         Reply reply = Reply.json(200, answer);
         reply.headers.set("Last-Modified", DateTimeFormatter.RFC_1123_DATE_TIME.format(
                 Instant.ofEpochSecond(preferencesModified).atZone(ZoneOffset.UTC)));
         return reply;
+    }
+
+    /** The feature's config; a "url" that is a path names a page of this server. */
+    private JsonElement config(JsonObject feature) {
+        JsonElement config = feature.get("config");
+        String url = config.isJsonObject() ? Platform.str(config.getAsJsonObject(), "url") : null;
+        if (url == null || !url.startsWith("/")) {
+            return config;
+        }
+        JsonObject absolute = config.getAsJsonObject().deepCopy();
+        absolute.addProperty("url", platform.baseUrl + url);
+        return absolute;
     }
 
     /** ?enabled=1 allows the processing of the user's data, 0 stops it. */

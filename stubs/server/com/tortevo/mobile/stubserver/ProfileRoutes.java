@@ -2,8 +2,9 @@
  * Stand-in for the gym platform's exerciser API: the profile, its privacy and avatar, membership
  * matching and verification, the MYiClubOnline account (ExerciserClient and the profile tasks),
  * notifications, push token, locale, dashboard stats, club migration, partner tokens, the old
- * service linking (AccountLinkingClient), and the brand's clubs, club topics, description and
- * privacy policy (CompanyClient, CompanyTopicsClient, BrandInfoClient, PartnerClient).
+ * service linking (AccountLinkingClient), the brand's clubs, club topics, description and
+ * privacy policy (CompanyClient, CompanyTopicsClient, BrandInfoClient, PartnerClient), and the
+ * club finder and personal training web pages the features' config URLs name.
  */
 package com.tortevo.mobile.stubserver;
 
@@ -63,6 +64,8 @@ final class ProfileRoutes {
         });
         server.on("GET", "/np/brand/description", this::brandDescription);
         server.on("GET", "/np/privacy-policy", this::privacyPolicy);
+        server.on("GET", "/web/club-finder", this::clubFinderPage);
+        server.on("GET", "/web/personal-training", this::personalTrainingPage);
     }
 
     /** UserProfile: names, picture, home club, "Public"/"Private" and the distance unit. */
@@ -353,15 +356,19 @@ final class ProfileRoutes {
         return Reply.ok("Migrated to " + target);
     }
 
-    /** A new token for the brand's partner: {"clientAccessToken","clientAccessTokenExpiresAt"}. */
+    /**
+     * A new token for the brand's partner: {"clientAccessToken","clientAccessTokenExpiresAt"}. It
+     * replaces the user's earlier one and opens the personal training page.
+     */
     private JsonObject partnerToken(Request request) {
-        platform.exerciser(request, request.group(1));
         if (!request.group(2).equals(Platform.str(platform.brand, "clientAccessPartnerAlias"))) {
             throw new ApiException(404, "No such partner: " + request.group(2));
         }
+        JsonObject user = platform.exerciser(request, request.group(1));
         JsonObject answer = new JsonObject();
         answer.addProperty("clientAccessToken", UUID.randomUUID().toString());
         answer.addProperty("clientAccessTokenExpiresAt", System.currentTimeMillis() + TOKEN_LIFETIME_MS);
+        user.add("partnerToken", answer);
         return answer;
     }
 
@@ -422,6 +429,43 @@ final class ProfileRoutes {
         String text = Platform.str(policies, policies.has(language) ? language : "en");
         String html = "<html><body><h1>" + Platform.str(platform.brand, "appName") + "</h1><p>" + text + "</p></body></html>";
         return new Reply(200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The club finder web page: the brand's clubs and where they are, in ?lang (an html lang). */
+    private Reply clubFinderPage(Request request) {
+        StringBuilder list = new StringBuilder();
+        for (JsonElement element : platform.clubs) {
+            JsonObject club = element.getAsJsonObject();
+            JsonObject address = club.getAsJsonObject("address");
+            list.append("<li>").append(Platform.str(club, "name")).append(" (").append(Platform.str(address, "latitude"))
+                    .append(", ").append(Platform.str(address, "longitude")).append(")</li>");
+        }
+        return page(request, "Find a club", "<ul>" + list + "</ul>", 200);
+    }
+
+    /**
+     * The partner's personal training page for the member whose partner token ?token carries;
+     * 401 without a valid, unexpired token.
+     */
+    private Reply personalTrainingPage(Request request) {
+        String token = request.param("token");
+        for (JsonElement element : platform.users) {
+            JsonObject user = element.getAsJsonObject();
+            JsonObject issued = user.getAsJsonObject("partnerToken");
+            if (token != null && issued != null && token.equals(Platform.str(issued, "clientAccessToken"))
+                    && issued.get("clientAccessTokenExpiresAt").getAsLong() > System.currentTimeMillis()) {
+                JsonObject club = Platform.findOrNull(platform.clubs, "uuid", String.valueOf(Platform.str(user, "homeClubUuid")));
+                return page(request, "Personal training", "<p>" + Platform.fullName(user) + ", book a session with a trainer at "
+                        + Platform.str(club, "name", "your club") + ".</p>", 200);
+            }
+        }
+        return page(request, "Personal training", "<p>Open this page from the app to sign in.</p>", 401);
+    }
+
+    private Reply page(Request request, String title, String body, int code) {
+        String html = "<html lang=\"" + (request.param("lang") == null ? "en" : request.param("lang")) + "\"><body><h1>"
+                + Platform.str(platform.brand, "appName") + ": " + title + "</h1>" + body + "</body></html>";
+        return new Reply(code, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static boolean bool(JsonObject object, String member) {

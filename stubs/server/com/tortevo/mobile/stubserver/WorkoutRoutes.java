@@ -226,11 +226,14 @@ final class WorkoutRoutes {
         return apps.getAsJsonObject(app);
     }
 
-    /** Every app in the ConnectableAppDTO shape, linked or not for this user. */
+    /** Every app in the ConnectableAppDTO shape, linked or not for this user; services of the old API only are left out. */
     private JsonArray connectedApps(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
         JsonArray answer = new JsonArray();
         for (JsonElement element : platform.connectedApps) {
+            if (element.getAsJsonObject().has("oldApiOnly")) {
+                continue;
+            }
             String name = Platform.str(element.getAsJsonObject(), "name");
             JsonObject state = appState(user, name);
             String appPath = platform.baseUrl + CONNECTED_APPS.replace("([^/]+)", request.group(1)) + "/" + name;

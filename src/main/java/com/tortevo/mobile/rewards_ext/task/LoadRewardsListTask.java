@@ -10,7 +10,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Loads the rewards the user can claim, in the order the server sends them. The data is an empty list until a run succeeds.
+ * Loads the user's points (as LoadRewardsStatsExtTask keeps them), then the rewards the user can
+ * claim, in the order the server sends them, so each reward is priced against the current points.
+ * The data is an empty list until a run succeeds.
  */
 public class LoadRewardsListTask implements UseCaseTask, IDataHolder<List<Reward>> {
 
@@ -18,6 +20,7 @@ public class LoadRewardsListTask implements UseCaseTask, IDataHolder<List<Reward
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
+        new LoadRewardsStatsExtTask().execute(app);
         data = TortevoApplication.getComponent().rewardsExt().getRewards();
     }
 
