@@ -1,14 +1,13 @@
 package com.tortevo.mobile.challenges.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.challenges.model.ChallengePrize;
 import com.tortevo.mobile.core.TortevoUrl;
-import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.stubserver.StubServer;
 
@@ -16,7 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The prize screen's data: a challenge's prize with its logo address, and 404 for a challenge without one. */
+/** The prize screen's data: a challenge's prize with its logo address, and an empty prize for a challenge without one. */
 public class ChallengePrizeClientTest {
 
     private StubServer server;
@@ -39,16 +38,13 @@ public class ChallengePrizeClientTest {
     }
 
     @Test
-    public void prizeComesWithItsLogoAndAChallengeWithoutPrizeIsNotFound() throws Exception {
+    public void prizeComesWithItsLogoAndAChallengeWithoutPrizeHasAnEmptyOne() throws Exception {
         ChallengePrize prize = client.getChallengePrize(1);
         assertEquals("Free month", prize.getName());
         assertTrue(prize.getLogoUrl(), prize.getLogoUrl().startsWith(server.getBaseUrl()));
         assertTrue(prize.getLogoUrl(), prize.getLogoUrl().contains("/img/prizes/logos/1."));
-        try {
-            client.getChallengePrize(2);
-            fail();
-        } catch (TortevoException e) {
-            assertEquals(404, e.getHttpCode());
-        }
+        ChallengePrize none = client.getChallengePrize(2);
+        assertNull(none.getName());
+        assertEquals("", none.getLogoUrl());
     }
 }
