@@ -206,7 +206,7 @@ final class AccountRoutes {
         } else if (!user.has("guest") || !user.get("guest").getAsBoolean()) {
             throw new ApiException(409, "Not a guest account");
         }
-        return signIn(user, null);
+        return signIn(user, Platform.str(user, "email"));
     }
 
     /** Turns the signed-in guest into a prospect with the given name, e-mail, password and club. */

@@ -256,7 +256,7 @@ final class ClubRoutes {
         return sortedViews(found, user);
     }
 
-    /** The club's guest pass settings with its address and time zone; 404 unknown club. */
+    /** The club's guest pass settings with its time zone; 404 unknown club. */
     private JsonObject guestPassConfig(Request request) {
         if (request.session() != null) {
             platform.signedIn(request);
@@ -264,13 +264,13 @@ final class ClubRoutes {
         JsonObject club = club(request.group(1));
         JsonObject answer = club.has("guestPass") ? club.getAsJsonObject("guestPass").deepCopy() : new JsonObject();
         answer.addProperty("enabled", club.has("guestPass") && club.getAsJsonObject("guestPass").get("enabled").getAsBoolean());
-        answer.add("address", club.get("name"));
         answer.add("timeZone", club.getAsJsonObject("address").get("timezone"));
         return answer;
     }
 
     /**
-     * A new guest pass (and guest account) at the club: {"guestUuid"}. 403 when the club gives none,
+     * A new guest pass (and guest account with the e-mail and a barcode of its own) at the club:
+     * {"guestUuid"}. 403 when the club gives none,
      * 400 for missing names or e-mail or a first visit that ends before it starts, 409 when the
      * e-mail has an open pass there.
      */
@@ -306,6 +306,8 @@ final class ClubRoutes {
         guest.addProperty("guest", true);
         guest.addProperty("firstName", first);
         guest.addProperty("lastName", last);
+        guest.addProperty("email", email);
+        guest.addProperty("barcode", String.format("G%07d", guestPasses.size()));
         guest.addProperty("homeClubUuid", request.group(1));
         guest.addProperty("phone", request.param("phone"));
         guest.addProperty("privacyConfigEnabled", true);

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.expired.GuestPassExpiredFragment;
 import com.tortevo.mobile.guest_pass.expired.navigation.IGuestPassExpiredNavigation;
 import com.tortevo.mobile.guest_pass.expired.usecases.GuestPassExpiredUseCase;
@@ -28,6 +30,7 @@ import javax.inject.Inject;
 public class GuestPassActivity extends BaseActivity implements IGuestPassExpiredNavigation {
 
     static final String JOIN_NOW_FEATURE_TYPE = "joinNow";
+    static final int REQUEST_UPDATE_ACCOUNT = 1;
 
     @Inject
     IStaticConfig staticConfig;
@@ -63,6 +66,22 @@ public class GuestPassActivity extends BaseActivity implements IGuestPassExpired
                 fragment = GuestPassActiveFragment.newInstance();
             }
             show(fragment);
+        }
+    }
+
+    /**
+     * The guest turns the guest account into a member account; once signed in as the member, the
+     * dashboard opens.
+     */
+    public void openUpdateAccount() {
+        startActivityForResult(UpdateAccountActivity.createIntent(this), REQUEST_UPDATE_ACCOUNT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_UPDATE_ACCOUNT && resultCode == Activity.RESULT_OK) {
+            openDashboard();
         }
     }
 

@@ -62,6 +62,10 @@ public class UserCredentials {
         return password;
     }
 
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
     public String getHomeClubUuid() {
         return homeClubUuid;
     }

@@ -2,13 +2,15 @@ package com.tortevo.mobile.guest_mode.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.login.task.LoginTask;
 
 /**
- * Turns the signed-in guest into a member account; the account's credentials replace the guest's.
+ * Turns the signed-in guest into a member account; the account's credentials, with the chosen
+ * password for the next sign-in, replace the guest's.
  */
-public class UpgradeAccountTask implements UseCaseTask {
+public class UpgradeAccountTask implements UseCaseTask, IDataHolder<Void> {
 
     private final Arguments arguments;
 
@@ -22,7 +24,17 @@ public class UpgradeAccountTask implements UseCaseTask {
         if (guest == null || !guest.isGuestUser()) {
             throw new IllegalStateException("Only a signed-in guest can be upgraded");
         }
-        LoginTask.signedIn(app, TortevoApplication.getComponent().guestLogin().upgradeAccount(guest, arguments));
+        UserCredentials account = TortevoApplication.getComponent().guestLogin().upgradeAccount(guest, arguments);
+        account.setPassword(arguments.getPassword());
+        LoginTask.signedIn(app, account);
+    }
+
+    /**
+     * Nothing to hand on but the end of the upgrade itself.
+     */
+    @Override
+    public Void getData() {
+        return null;
     }
 
     @Override

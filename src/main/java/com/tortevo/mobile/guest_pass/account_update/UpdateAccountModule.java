@@ -19,7 +19,7 @@ import com.tortevo.mobile.guest_pass.account_update.navigation.IAccountUpdateNav
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormArguments;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormDataValidators;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountViewModel;
-import com.tortevo.mobile.login.task.LoginTask;
+import com.tortevo.mobile.login.task.StandardLoginTask;
 
 /**
  * Dagger module of the guest account update.
@@ -57,7 +57,8 @@ public class UpdateAccountModule {
 
     /**
      * Signs in again as the current user (the injected credentials when none is saved): a guest
-     * with the last guest id, a member with the saved login. After an upgrade that is the member's.
+     * with the last guest id, anyone else with the saved e-mail and password. After an upgrade
+     * that is the new account's.
      */
     public ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(TasksObservable tasksObservable,
                                                                                  UserCredentials userCredentials) {
@@ -67,7 +68,7 @@ public class UpdateAccountModule {
             UserCredentials credentials = current != null ? current : userCredentials;
             return credentials == null || credentials.isGuestUser()
                     ? new GuestLoginTask(PreferenceUtils.getLastUsedGuestUuid(app))
-                    : new LoginTask(new LoginTask.Builder(credentials.getUsername(), credentials.getPassword()));
+                    : new StandardLoginTask(new StandardLoginTask.Builder(credentials.getUsername(), credentials.getPassword()));
         });
     }
 }

@@ -26,7 +26,8 @@ import io.reactivex.schedulers.Schedulers;
 import timber.log.Timber;
 
 /**
- * The signed-in guest's pass: the guest's barcode to show at the club. Each time it comes to the
+ * The signed-in guest's pass: the guest's barcode to show at the club, and the way to become a
+ * member. Each time it comes to the
  * front it asks the server whether the pass has expired; an expired answer is recorded for good
  * and the expired screen replaces this one. A failed check changes nothing.
  */
@@ -59,6 +60,11 @@ public class GuestPassActiveFragment extends Fragment {
         ((TextView) root.findViewById(R.id.guest_pass_active_title)).setText(featureTitle());
         ((TextView) root.findViewById(R.id.guest_pass_active_barcode))
                 .setText(credentials == null || credentials.getBarcode() == null ? "" : credentials.getBarcode());
+        root.findViewById(R.id.guest_pass_active_upgrade).setOnClickListener(v -> {
+            if (getActivity() instanceof GuestPassActivity) {
+                ((GuestPassActivity) getActivity()).openUpdateAccount();
+            }
+        });
         return root;
     }
 

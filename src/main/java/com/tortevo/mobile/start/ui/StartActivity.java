@@ -3,6 +3,7 @@ package com.tortevo.mobile.start.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.interactor.AppStatusInteractor;
@@ -13,6 +14,7 @@ import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.privacy.welcome.PrivacyWelcomeActivity;
@@ -26,7 +28,7 @@ import timber.log.Timber;
  * The welcome screen of the standard build. A signed-in user goes straight on to the dashboard
  * (or the first-login tour), with the connected apps' status refreshed on the way when the app
  * has that feature, unless the screen is opened for signing in again. Everyone else chooses
- * between signing in and registering.
+ * between signing in and registering, or a guest pass where the brand offers one at sign-up.
  */
 public class StartActivity extends BaseActivity {
 
@@ -79,6 +81,11 @@ public class StartActivity extends BaseActivity {
         setTitle(TortevoApplication.getComponent().brandConfig().brandName());
         findViewById(R.id.start_sign_in).setOnClickListener(v -> startActivity(signInIntent()));
         findViewById(R.id.start_register).setOnClickListener(v -> startActivity(registerIntent()));
+        if (TortevoApplication.getComponent().brandConfig().isSignUpGuestPassEnabled()) {
+            View guestPass = findViewById(R.id.start_guest_pass);
+            guestPass.setVisibility(View.VISIBLE);
+            guestPass.setOnClickListener(v -> startActivity(GuestPassSignUpActivity.createIntent(this)));
+        }
     }
 
     private Intent signInIntent() {

@@ -9,8 +9,12 @@ import android.content.Intent;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,8 @@ import org.robolectric.annotation.Config;
 /**
  * The launcher, started through the app's own application and Dagger component: it hands over to
  * the start screen (this build is no container app), which offers sign-in to a signed-out user
- * and sends a signed-in one on to the dashboard.
+ * (and a guest pass where the brand offers one at sign-up) and sends a signed-in one on to the
+ * dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -33,6 +38,18 @@ public class LaunchActivityTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class, launch()).setup().get();
 
         assertTrue(!start.isFinishing() && start.findViewById(R.id.start_sign_in).isShown());
+    }
+
+    @Test
+    public void brandWithGuestPassAtSignUpOffersIt() {
+        BrandConfig.BrandFeaturesStorage.of(RuntimeEnvironment.getApplication())
+                .save(Arrays.asList("guestPass", "signUpGuestPass"), System.currentTimeMillis());
+        TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch()).setup().get();
+
+        start.findViewById(R.id.start_guest_pass).performClick();
+
+        assertEquals(GuestPassSignUpActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.guest_pass.account_update.presenters;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
@@ -31,6 +33,8 @@ import java.util.Map;
 public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> {
 
     static final String CATEGORY = "Guest Account Update";
+    static final int HTTP_CONFLICT = 409;
+    static final int HTTP_UNPROCESSABLE = 422;
 
     private final AnalyticsTracker analyticsTracker;
     private final IAccountUpdateNavigation navigation;
@@ -80,6 +84,11 @@ public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> {
                     public void onData(Void data) {
                         onUpgraded();
                     }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        onUpgradeFailed(error, () -> super.onError(error));
+                    }
                 }, 1),
                 reloginUseCase.subscribe(new BaseProgressObserver2<UserCredentials>(progressView, errorView, null) {
                     @Override
@@ -124,6 +133,21 @@ public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> {
     void onUpgraded() {
         analyticsTracker.trackEvent(new AnalyticsEvent(CATEGORY, "Account upgraded"));
         reloginUseCase.execute(null, 0);
+    }
+
+    /**
+     * The server's refusals of the account (e-mail taken, details not accepted) are told in the
+     * words of the registration; other failures go to the error view.
+     */
+    void onUpgradeFailed(Throwable error, Runnable otherwise) {
+        int code = error instanceof TortevoException ? ((TortevoException) error).getHttpCode() : 0;
+        if (code == HTTP_CONFLICT || code == HTTP_UNPROCESSABLE) {
+            progressView.hideProgress();
+            getView().showRefusal(code == HTTP_CONFLICT ? R.string.register_error_email_in_use : R.string.register_error_invalid_data);
+        }
+        else {
+            otherwise.run();
+        }
     }
 
     void onRelogged(UserCredentials credentials) {

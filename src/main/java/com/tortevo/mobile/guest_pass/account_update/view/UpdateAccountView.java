@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBinding;
 import com.tortevo.mobile.guest_pass.account_update.presenters.UpdateAccountPresenter;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormDataValidators;
@@ -79,6 +80,10 @@ public class UpdateAccountView extends DataBindingView<ActivityUpdateAccountBind
 
     public String getConfirmPassword() {
         return confirmPassword.getText().toString();
+    }
+
+    public void showRefusal(int message) {
+        AlertDialogHelper.createAndShowOkDismissDialog(getViewContext(), message);
     }
 
     public void showFieldErrors(Map<UpdateAccountFormDataValidators.Field, String> errors) {

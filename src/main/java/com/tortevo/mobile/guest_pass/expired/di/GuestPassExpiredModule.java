@@ -8,12 +8,15 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
+import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.CacheStrategy;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
+import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.guest_mode.task.GuestLoginTask;
@@ -60,14 +63,29 @@ public class GuestPassExpiredModule {
 
     /**
      * The message names the guest's club and the brand's support address; the buttons reach the
-     * presenter set as the view's actions listener.
+     * presenter set as the view's actions listener. A sign-in that shows no membership yet, or that
+     * failed, is told in a dialog.
      */
     public DataBindingView provideView(ConfigDAO configDAO, CompanyStorageDAO companyStorageDAO, UserCredentials credentials) {
         Company club = credentials == null || credentials.getHomeClubUuid() == null ? null
                 : companyStorageDAO.getCompanyByUuid(credentials.getHomeClubUuid());
         String clubName = club == null ? null : club.name();
         String supportEmail = configDAO.getSupportEmail();
-        return new DataBindingView<ViewDataBinding, Object, GuestPassExpiredPresenter>(R.layout.fragment_guest_pass_expired) {
+        class ExpiredView extends DataBindingView<ViewDataBinding, Object, GuestPassExpiredPresenter> implements IErrorView {
+            ExpiredView() {
+                super(R.layout.fragment_guest_pass_expired);
+            }
+
+            @Override
+            public void showConnectionError(RetryCallback retryCallback) {
+                AlertDialogHelper.createAndShowOkDismissDialog(getViewContext(), R.string.guest_pass_error_connection);
+            }
+
+            @Override
+            public void showGeneralError() {
+                AlertDialogHelper.createAndShowOkDismissDialog(getViewContext(), R.string.guest_pass_expired_still_guest);
+            }
+
             @Override
             public void initViewComponents(View rootView) {
                 super.initViewComponents(rootView);
@@ -87,6 +105,7 @@ public class GuestPassExpiredModule {
                     }
                 });
             }
-        };
+        }
+        return new ExpiredView();
     }
 }

@@ -13,10 +13,13 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.CompositeSubscription;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.guest_pass.coutry_codes.usecases.CountriesUseCase;
+import com.tortevo.mobile.guest_pass.coutry_codes.usecases.ILoadCountriesUseCase;
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity;
 import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval;
 import com.tortevo.mobile.guest_pass.model.SetupGuestPassClubResult;
@@ -31,6 +34,7 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassClubConfigVie
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -77,6 +81,7 @@ public class SetupGuestPassPresenter extends BasePresenter<SetupGuestPassView> i
     private SetupGuestPassClubConfigViewModel clubConfig;
     private FirstVisitTimeInterval firstVisit;
     private Country country;
+    private final ILoadCountriesUseCase<List<Country>> countriesUseCase = new CountriesUseCase(null, null, null);
     private String submittedEmail;
     private boolean automaticSelectionStarted;
     private CompositeSubscription subscriptions;
@@ -159,6 +164,15 @@ public class SetupGuestPassPresenter extends BasePresenter<SetupGuestPassView> i
                         getView().showFailedPasswordResetMessage();
                     }
                 }, 1));
+        if (country == null) {
+            subscriptions.add(countriesUseCase.subscribe(new BaseObserver<List<Country>>() {
+                @Override
+                public void onData(List<Country> countries) {
+                    onCountriesLoaded(countries);
+                }
+            }, 0));
+            countriesUseCase.execute(1);
+        }
         automaticClubSelectionUseCase.retrieveResult(this::onClubSelected);
         manualClubSelectionUseCase.retrieveResult(this::onClubSelected);
         if (club == null && !automaticSelectionStarted) {
@@ -233,6 +247,18 @@ public class SetupGuestPassPresenter extends BasePresenter<SetupGuestPassView> i
 
     public void onCountryCodeClicked() {
         navigation.openCountryCodes();
+    }
+
+    /**
+     * Until the guest picks a country, the phone's dial code is the one of the device's country.
+     */
+    void onCountriesLoaded(List<Country> countries) {
+        String deviceCountry = setupGuestPassUseCase.getDeviceCountryCode();
+        for (Country candidate : countries) {
+            if (country == null && deviceCountry != null && deviceCountry.equalsIgnoreCase(candidate.code())) {
+                onCountrySelected(candidate);
+            }
+        }
     }
 
     public void onCountrySelected(Country selected) {

@@ -2,9 +2,19 @@ package com.tortevo.mobile.guest_pass.account_update.presenters;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
@@ -13,23 +23,35 @@ import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTask;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.guest_pass.account_update.navigation.IAccountUpdateNavigation;
 import com.tortevo.mobile.inject.usecases.SelectClubUseCase;
+import com.tortevo.mobile.login.task.LoginTask;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.tortevo.mobile.stubserver.StubServer;
 
 import java.lang.reflect.Proxy;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * After the upgrade the guest signs in again, and only a sign-in that is no longer a guest's ends
- * the screen.
+ * the screen. Through the screen and the server: the upgrade's end reaches the presenter, the new
+ * account signs in with its saved password, and a taken e-mail is refused in the registration's
+ * words.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
 public class UpdateAccountPresenterTest {
 
     private final StringBuilder calls = new StringBuilder();
@@ -81,5 +103,57 @@ public class UpdateAccountPresenterTest {
         relogin.observer.onData(new Gson().fromJson("{\"uuid\":\"m-1\",\"guestUser\":false}", UserCredentials.class));
 
         assertEquals("trackEvent;relogin;showGeneralError;setFirstLogin;onAccountUpdated;", calls.toString());
+    }
+
+    private StubServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /**
+     * A signed-in guest fills the form on the screen and sends it.
+     */
+    private Activity upgrade(String email) throws Exception {
+        server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+        TortevoApplication app = TortevoApplication.getInstance();
+        String guestUuid = TortevoApplication.getComponent().guestPass().createGuestPass("club-downtown",
+                new GuestPassApi.Profile("Jane", "Doe", "jane@example.com", "+15551234567", 0, 0));
+        LoginTask.signedIn(app, TortevoApplication.getComponent().guestLogin().login(guestUuid));
+        PreferenceUtils.setLastUsedGuestUuid(app, guestUuid);
+        UpdateAccountActivity activity = Robolectric.buildActivity(UpdateAccountActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.update_account_first_name)).setText("Jane");
+        ((EditText) activity.findViewById(R.id.update_account_last_name)).setText("Doe");
+        ((EditText) activity.findViewById(R.id.update_account_email)).setText(email);
+        ((EditText) activity.findViewById(R.id.update_account_password)).setText("jane-pass");
+        ((EditText) activity.findViewById(R.id.update_account_confirm_password)).setText("jane-pass");
+        activity.getPresenter().onHomeClubSelected(new Gson().fromJson("{\"uuid\":\"club-downtown\"}", Company.class));
+        activity.findViewById(R.id.update_account_submit).performClick();
+        for (int i = 0; i < 250 && !activity.isFinishing() && ShadowDialog.getLatestDialog() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    @Test
+    public void guestBecomesAMemberSignedInWithTheSavedPassword() throws Exception {
+        Activity activity = upgrade("jane@example.com");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        UserCredentials member = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        assertEquals("jane@example.com false", member.getUsername() + " " + member.isGuestUser());
+    }
+
+    @Test
+    public void takenEmailIsRefusedInTheRegistrationsWords() throws Exception {
+        Activity activity = upgrade("alex@example.com");
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.register_error_email_in_use), message.getText().toString());
     }
 }
