@@ -47,6 +47,7 @@ public class LaunchActivityTest {
         TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
         StartActivity start = Robolectric.buildActivity(StartActivity.class, launch()).setup().get();
 
+        assertTrue(start.findViewById(R.id.start_guest_pass).isShown());
         start.findViewById(R.id.start_guest_pass).performClick();
 
         assertEquals(GuestPassSignUpActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
