@@ -3,6 +3,7 @@ package com.tortevo.mobile.start.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.interactor.AppStatusInteractor;
@@ -12,9 +13,12 @@ import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.Subscription;
+import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpActivity;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.privacy.welcome.PrivacyWelcomeActivity;
@@ -30,7 +34,7 @@ import timber.log.Timber;
  * are missing or stale. A signed-in user goes straight on to the dashboard (or the first-login
  * tour), with the profile and, when the app has that feature, the connected apps' status refreshed
  * on the way, unless the screen is opened for signing in again. Everyone else chooses between
- * signing in and registering.
+ * signing in and registering, or a guest pass where the brand offers one at sign-up.
  */
 public class StartActivity extends BaseActivity {
 
@@ -48,6 +52,8 @@ public class StartActivity extends BaseActivity {
 
     @Inject
     TasksObservable tasksObservable;
+
+    private Subscription featuresLoaded;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, StartActivity.class);
@@ -90,6 +96,28 @@ public class StartActivity extends BaseActivity {
         setTitle(TortevoApplication.getComponent().brandConfig().brandName());
         findViewById(R.id.start_sign_in).setOnClickListener(v -> startActivity(signInIntent()));
         findViewById(R.id.start_register).setOnClickListener(v -> startActivity(registerIntent()));
+        findViewById(R.id.start_guest_pass).setOnClickListener(v -> startActivity(GuestPassSignUpActivity.createIntent(this)));
+        showGuestPassOffer();
+        // The brand's features may arrive only now.
+        featuresLoaded = tasksObservable.subscribeOnTask(BrandDynamicFeatureTask.class.getSimpleName(), new BaseObserver<Object>() {
+            @Override
+            public void onFinished() {
+                showGuestPassOffer();
+            }
+        }, TasksObservable.SUBSCRIBE_WITH_CURRENT_STATE);
+    }
+
+    private void showGuestPassOffer() {
+        boolean offered = TortevoApplication.getComponent().brandConfig().isSignUpGuestPassEnabled();
+        findViewById(R.id.start_guest_pass).setVisibility(offered ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (featuresLoaded != null) {
+            featuresLoaded.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private Intent signInIntent() {
