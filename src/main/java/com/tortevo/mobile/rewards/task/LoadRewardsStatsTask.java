@@ -7,7 +7,6 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.rewards.model.PerkvilleStats;
 
-import org.json.JSONObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,8 +27,7 @@ public class LoadRewardsStatsTask implements UseCaseTask, IDataHolder<PerkvilleS
             return;
         }
         stats = TortevoApplication.getComponent().rewards().getRewardsStats();
-        JSONObject json = new JSONObject().put("points", stats.getPoints());
-        new DashboardStatsStorageDAO(app).save(FEATURE_TYPE, json.toString());
+        new DashboardStatsStorageDAO(app).save(FEATURE_TYPE, String.valueOf(stats.getPoints()));
     }
 
     @Override

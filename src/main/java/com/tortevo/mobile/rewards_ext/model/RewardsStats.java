@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 /**
  * The user's points, as GET /np/rewards/v2.0/exercisers/{uuid}/stats sends them ({"points":..}).
- * The JSON text is kept in DashboardStatsStorageDAO under {@link #FEATURE_TYPE}, where the
- * dashboard tile and the reward screens read it back.
+ * The points are kept, as the tile's text, in DashboardStatsStorageDAO under {@link #FEATURE_TYPE},
+ * where the dashboard tile and the reward screens read them back.
  */
 public class RewardsStats {
 

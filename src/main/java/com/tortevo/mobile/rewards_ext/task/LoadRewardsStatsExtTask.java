@@ -9,8 +9,9 @@ import com.tortevo.mobile.rewards_ext.model.RewardsStats;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Loads the user's points and keeps them in DashboardStatsStorageDAO under the rewards feature
- * type, where the dashboard tile and the reward screens read them. The data is the parsed stats.
+ * Loads the user's points and keeps them, as the tile's text, in DashboardStatsStorageDAO under the
+ * rewards feature type, where the dashboard tile and the reward screens read them. The data is the
+ * parsed stats.
  */
 public class LoadRewardsStatsExtTask implements UseCaseTask, IDataHolder<RewardsStats> {
 
@@ -18,9 +19,10 @@ public class LoadRewardsStatsExtTask implements UseCaseTask, IDataHolder<Rewards
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
-        String json = TortevoApplication.getComponent().rewardsExt().getStats();
-        new DashboardStatsStorageDAO(app).save(RewardsStats.FEATURE_TYPE, json);
-        stats = RewardsStats.parse(json);
+        stats = RewardsStats.parse(TortevoApplication.getComponent().rewardsExt().getStats());
+        if (stats != null) {
+            new DashboardStatsStorageDAO(app).save(RewardsStats.FEATURE_TYPE, String.valueOf(stats.getPoints()));
+        }
     }
 
     @Override

@@ -6,9 +6,8 @@ import com.tortevo.mobile.rewards_ext.model.RewardsStats;
 import javax.inject.Inject;
 
 /**
- * Reads the user's points from the stored rewards statistics: the JSON that LoadRewardsStatsExtTask
- * keeps, or, when the dashboard statistics wrote the tile text under the same key, the first number
- * of that text ("1,250 points").
+ * Reads the user's points from the stored rewards statistics: stats JSON, or the tile text that the
+ * stats tasks and the dashboard statistics keep under that key, whose first number counts ("1,250 points").
  */
 public class RewardDescriptionUseCase implements IRewardDescriptionUseCase {
 
