@@ -19,7 +19,8 @@ class DashboardFeatureLoader(context: Context,
                              private val profileObservable: Observable<UserProfileObserver>,
                              userCredentials: UserCredentials?,
                              private var userProfile: UserProfile?)
-    : AbstractLoader<DashboardData>(context, StorageContract.Features.CONTENT_URI, StorageContract.DashboardStats.CONTENT_URI) {
+    : AbstractLoader<DashboardData>(context, StorageContract.Features.CONTENT_URI, StorageContract.DashboardStats.CONTENT_URI,
+        StorageContract.Notifications.CONTENT_URI) {
 
     private var profileObserver: UserProfileObserver? = null
     private val notificationsDAO = NotificationsDAO(context)

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.notificationcenter.tasks.LoadNotificationsTask;
 
 import org.json.JSONObject;
 
@@ -28,9 +29,16 @@ public class DashboardStatsUseCase implements IDashboardStatsUseCase {
         this.application = application;
     }
 
+    /**
+     * With the brand's notification center the notifications are loaded too: the unseen ones are
+     * the dashboard's badge.
+     */
     @Override
     public void loadStats() {
         TaskLauncher.initTask(application, new LoadDashboardStatsTask()).launch();
+        if (TortevoApplication.getComponent().brandConfig().isNotificationCenterEnabled()) {
+            TaskLauncher.initTask(application, new LoadNotificationsTask()).launch();
+        }
     }
 
     static final class LoadDashboardStatsTask implements Task {

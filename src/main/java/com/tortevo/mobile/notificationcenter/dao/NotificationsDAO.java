@@ -48,7 +48,8 @@ public class NotificationsDAO {
         this.helper = new SQLiteOpenHelper(this.context, DATABASE_NAME, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE " + TABLE + " (" + ID + " TEXT NOT NULL, " + USER + " TEXT NOT NULL, "
+                // Every DAO has its own helper, so two threads may both find the file new.
+                db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (" + ID + " TEXT NOT NULL, " + USER + " TEXT NOT NULL, "
                         + MESSAGE + " TEXT, " + TARGET + " TEXT, " + IMAGE + " TEXT, " + NEARBY + " INTEGER NOT NULL, "
                         + TIME + " INTEGER NOT NULL, " + READ + " INTEGER NOT NULL, " + SEEN + " INTEGER NOT NULL, "
                         + "PRIMARY KEY (" + ID + ", " + USER + "))");

@@ -73,6 +73,17 @@ public class NotificationCenterPresenter extends BaseLoadDataPresenter2<List<Not
         notificationsUseCase.markAllAsSeen();
     }
 
+    /**
+     * Notifications the load has just stored are on screen too, so they count as seen as well.
+     */
+    @Override
+    protected void onLoadDataFinished(List<Notification> data, boolean isActive) {
+        super.onLoadDataFinished(data, isActive);
+        if (isViewAvailableForInteractions) {
+            notificationsUseCase.markAllAsSeen();
+        }
+    }
+
     @Override
     protected boolean shouldDisplayData(List<Notification> data) {
         return super.shouldDisplayData(data) && !data.isEmpty();
