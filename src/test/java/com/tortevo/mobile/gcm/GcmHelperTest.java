@@ -12,6 +12,7 @@ import com.tortevo.mobile.BuildConfig;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.login.task.LoginTask;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import org.junit.After;
@@ -20,8 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
-/** A signed-in device sends its push token to the server, and again once the app version changed. */
+/**
+ * A signed-in device sends its push token to the server, and again once the app version changed;
+ * signing in sends it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class GcmHelperTest {
@@ -64,5 +69,16 @@ public class GcmHelperTest {
         GcmHelper.registerDeviceIfNeeded();
         assertNotEquals("from-old-version", awaitTokenOtherThan(prefs, "from-old-version"));
         assertEquals(BuildConfig.VERSION_CODE, prefs.getInt("appVersion", -1));
+    }
+
+    @Test
+    public void signingInSendsThePushToken() throws Exception {
+        TortevoApplication app = TortevoApplication.getInstance();
+        SharedPreferences prefs = app.getSharedPreferences("gcm.pref" + server.getBaseUrl().replace("/", ""), Context.MODE_PRIVATE);
+
+        ShadowBuild.setFingerprint("generic/phone/phone:15/1/1:user/release-keys");
+        new LoginTask(new LoginTask.Builder("X1001", "1001")).execute(app);
+
+        assertNotEquals(null, awaitTokenOtherThan(prefs, ""));
     }
 }

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.gcm.GcmHelper;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 /**
@@ -36,11 +37,13 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
 
     /**
      * Saves the credentials of a successful sign-in, so that every later call is made as this
-     * user, loads and stores the user's profile, and returns the credentials.
+     * user, loads and stores the user's profile, registers the device for pushes when
+     * GcmHelper asks for it, and returns the credentials.
      */
     public static UserCredentials signedIn(TortevoApplication app, UserCredentials credentials) throws Exception {
         credentials.getStorageHelper().save(app);
         new LoadUserProfileTask().execute(app);
+        GcmHelper.registerDeviceIfNeeded();
         return credentials;
     }
 
