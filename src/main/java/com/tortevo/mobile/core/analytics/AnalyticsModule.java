@@ -68,8 +68,9 @@ public class AnalyticsModule {
          // Google Analytics is disabled.
          tracker.add(googleAnalyticsTracker.get());
       }
+      tracker.add(firebaseAnalyticsTracker.get());
 
-      // With Google Analytics disabled, the tracker holds no services but still goes through
+      // With Google Analytics disabled, the tracker holds Firebase alone and still goes through
       // custom-dimension setup.
       return postConfigureTracker(tracker, userCredentials, companyStorageDAO, analyticsUtils);
    }

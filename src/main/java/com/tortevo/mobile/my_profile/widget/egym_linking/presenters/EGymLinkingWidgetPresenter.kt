@@ -78,7 +78,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
             linkingStatus = newLinkingStatus
             view.showSuccessLinkingMessage()
             analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
-                    "Facebook account: linked successfully"))
+                    "EGym account: linked successfully"))
         }
         adapter.setData(linkingStatus)
     }
@@ -123,13 +123,13 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
                 linkingStatus = linkingStatus?.toBuilder()?.status("unlinked")?.build()
                 adapter.setData(linkingStatus)
                 analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
-                        "Facebook account: unlinked successfully"))
+                        "EGym account: unlinked successfully"))
             }
 
             override fun onError(error: Throwable?) {
                 super.onError(error)
                 analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
-                        "Facebook account: unlinking failed"))
+                        "EGym account: unlinking failed"))
             }
 
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.Progressing;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A linked eGym account is unlinked from the widget; once unlinked, the same button links the
- * known eGym user again.
+ * known eGym user again. Both are reported as eGym events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGymLinkingWidgetPresenterTest {
@@ -65,7 +66,8 @@ public class EGymLinkingWidgetPresenterTest {
     private <T> T fake(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             if (method.getReturnType() == boolean.class) return true;
-            calls.append(method.getName()).append(';');
+            boolean event = args != null && args.length == 1 && args[0] instanceof AnalyticsEvent;
+            calls.append(event ? ((AnalyticsEvent) args[0]).getAction() : method.getName()).append(';');
             return null;
         });
     }
@@ -96,6 +98,6 @@ public class EGymLinkingWidgetPresenterTest {
         assertEquals("Link account", status.getText().toString());
         presenter.onEGymLinkUnlink();
 
-        assertEquals("unlink;trackEvent;trackEvent;goToEGymLinking;", calls.toString());
+        assertEquals("unlink;EGym account: unlinked successfully;EGym account: link clicked;goToEGymLinking;", calls.toString());
     }
 }
