@@ -13143,6 +13143,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           Dashboard2Activity_MembersInjector.injectToolbarView(instance, dashboard2ToolbarViewProvider.get());
           Dashboard2Activity_MembersInjector.injectDashboardDataAdapter(instance, getIDataAdapterOfDashboardData());
           Dashboard2Activity_MembersInjector.injectDashboardStatsUseCase(instance, DashboardComponentImpl.this.getIDashboardStatsUseCase());
+          Dashboard2Activity_MembersInjector.injectAppRatingEventsController(instance, DaggerTortevoComponent.this.appRatingEventsController());
           return instance;
         }
 }

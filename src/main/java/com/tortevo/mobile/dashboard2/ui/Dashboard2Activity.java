@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard2.ui;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
@@ -41,6 +42,9 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
     @Inject
     IDashboardStatsUseCase dashboardStatsUseCase;
 
+    @Inject
+    AppRatingEventsController appRatingEventsController;
+
     private Dashboard2PartsComponent partsComponent;
 
     @Override
@@ -65,6 +69,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
                 .addDashboardPartsComponent(new Dashboard2ComponentsModule());
         partsComponent.inject(this);
         presenter.setDataAdapter(dashboardDataAdapter);
+        controllersManager.add(appRatingEventsController);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard2.ui;
 
+import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
@@ -19,8 +20,8 @@ import javax.inject.Provider;
 
 /**
  * Sets the injected fields on an existing Dashboard2Activity: the ActivityBase fields, then the
- * MVPActivityBase view and presenter, then the side menu, the action bar, the data adapter and the
- * statistics use case.
+ * MVPActivityBase view and presenter, then the side menu, the action bar, the data adapter, the
+ * statistics use case and the app rating controller.
  */
 public final class Dashboard2Activity_MembersInjector implements MembersInjector<Dashboard2Activity> {
   private final Provider<AnalyticsTracker> analyticsProvider;
@@ -45,6 +46,8 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
 
   private final Provider<IDashboardStatsUseCase> dashboardStatsUseCaseProvider;
 
+  private final Provider<AppRatingEventsController> appRatingEventsControllerProvider;
+
   public Dashboard2Activity_MembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
       Provider<ControllersManager> controllersManagerProvider,
@@ -56,7 +59,8 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
       Provider<Dashboard2SideMenuView> sideMenuViewProvider,
       Provider<Dashboard2ToolbarView> toolbarViewProvider,
       Provider<IDataAdapter<DashboardData>> dashboardDataAdapterProvider,
-      Provider<IDashboardStatsUseCase> dashboardStatsUseCaseProvider) {
+      Provider<IDashboardStatsUseCase> dashboardStatsUseCaseProvider,
+      Provider<AppRatingEventsController> appRatingEventsControllerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.controllersManagerProvider = controllersManagerProvider;
     this.forceUpdateControllerProvider = forceUpdateControllerProvider;
@@ -68,6 +72,7 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
     this.toolbarViewProvider = toolbarViewProvider;
     this.dashboardDataAdapterProvider = dashboardDataAdapterProvider;
     this.dashboardStatsUseCaseProvider = dashboardStatsUseCaseProvider;
+    this.appRatingEventsControllerProvider = appRatingEventsControllerProvider;
   }
 
   public static MembersInjector<Dashboard2Activity> create(
@@ -81,8 +86,9 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
       Provider<Dashboard2SideMenuView> sideMenuViewProvider,
       Provider<Dashboard2ToolbarView> toolbarViewProvider,
       Provider<IDataAdapter<DashboardData>> dashboardDataAdapterProvider,
-      Provider<IDashboardStatsUseCase> dashboardStatsUseCaseProvider) {
-    return new Dashboard2Activity_MembersInjector(analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider, unAuthorizedControllerProvider, staticConfigProvider, viewMVPProvider, presenterProvider, sideMenuViewProvider, toolbarViewProvider, dashboardDataAdapterProvider, dashboardStatsUseCaseProvider);
+      Provider<IDashboardStatsUseCase> dashboardStatsUseCaseProvider,
+      Provider<AppRatingEventsController> appRatingEventsControllerProvider) {
+    return new Dashboard2Activity_MembersInjector(analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider, unAuthorizedControllerProvider, staticConfigProvider, viewMVPProvider, presenterProvider, sideMenuViewProvider, toolbarViewProvider, dashboardDataAdapterProvider, dashboardStatsUseCaseProvider, appRatingEventsControllerProvider);
   }
 
   @Override
@@ -98,6 +104,7 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
     injectToolbarView(instance, toolbarViewProvider.get());
     injectDashboardDataAdapter(instance, dashboardDataAdapterProvider.get());
     injectDashboardStatsUseCase(instance, dashboardStatsUseCaseProvider.get());
+    injectAppRatingEventsController(instance, appRatingEventsControllerProvider.get());
   }
 
   public static void injectSideMenuView(Dashboard2Activity instance, Dashboard2SideMenuView sideMenuView) {
@@ -114,5 +121,9 @@ public final class Dashboard2Activity_MembersInjector implements MembersInjector
 
   public static void injectDashboardStatsUseCase(Dashboard2Activity instance, IDashboardStatsUseCase dashboardStatsUseCase) {
     instance.dashboardStatsUseCase = dashboardStatsUseCase;
+  }
+
+  public static void injectAppRatingEventsController(Dashboard2Activity instance, AppRatingEventsController appRatingEventsController) {
+    instance.appRatingEventsController = appRatingEventsController;
   }
 }
