@@ -67,6 +67,7 @@ final class ClubRoutes {
         server.on("POST", EXERCISER + "/app-feedback", this::appFeedback);
         server.on("GET", EXERCISER + "/social/feed", this::feed);
         server.on("POST", EXERCISER + "/social/activity/([^/]+)/share/facebook", this::share);
+        server.on("POST", EXERCISER + "/social/activity/([^/]+)/applaud", this::applaud);
         server.on("GET", EXERCISER + "/referral/messages", r -> referralMessages(platform.exerciser(r, r.group(1)),
                 Boolean.parseBoolean(r.requiredParam("rewards"))));
         server.on("POST", EXERCISER + "/referral/invitations", this::invite);
@@ -481,5 +482,17 @@ final class ClubRoutes {
         }
         sharedBy.add(user.get("uuid"));
         return Reply.ok("Shared");
+    }
+
+    /** The user applauds an activity: 404 unknown, 409 applauded already. */
+    private JsonObject applaud(Request request) {
+        JsonObject user = platform.exerciser(request, request.group(1));
+        JsonObject event = Platform.find(platform.state.getAsJsonArray("socialEvents"), "id", request.group(2), "activity");
+        JsonArray applauders = event.getAsJsonArray("applauders");
+        if (applauders.contains(user.get("uuid"))) {
+            throw new ApiException(409, "Applauded already");
+        }
+        applauders.add(user.get("uuid"));
+        return Reply.ok("Applauded");
     }
 }

@@ -14,4 +14,9 @@ public interface SocialApi {
     List<SocialEvent> getFeed(boolean personal) throws IOException, TortevoException;
 
     void shareActivityOnFacebook(String activityUuid) throws IOException, TortevoException;
+
+    /**
+     * The user applauds an event of the feed.
+     */
+    void applaud(String activityUuid) throws IOException, TortevoException;
 }

@@ -22,6 +22,7 @@ public class SocialClient implements SocialApi {
      */
     private static final String PATH_FEED = "/np/exerciser/%s/social/feed";
     private static final String PATH_SHARE_FACEBOOK = "/np/exerciser/%s/social/activity/%s/share/facebook";
+    private static final String PATH_APPLAUD = "/np/exerciser/%s/social/activity/%s/applaud";
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
@@ -51,6 +52,16 @@ public class SocialClient implements SocialApi {
                 .acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_SHARE_FACEBOOK, credentials.getUuid(), activityUuid))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void applaud(String activityUuid) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_APPLAUD, credentials.getUuid(), activityUuid))
                 .executePost()
                 .verify();
     }

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -27,6 +28,7 @@ import com.tortevo.mobile.social.ui.adapter.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -46,6 +48,7 @@ public class SocialFeedFragment extends Fragment implements FacebookHelper.Share
     private ProgressBar progressBar;
     private TextView messageView;
     private Disposable loading;
+    private Disposable applauding;
 
     public static SocialFeedFragment newInstance(boolean personal) {
         Bundle arguments = new Bundle();
@@ -90,6 +93,9 @@ public class SocialFeedFragment extends Fragment implements FacebookHelper.Share
         if (loading != null) {
             loading.dispose();
         }
+        if (applauding != null) {
+            applauding.dispose();
+        }
         facebookHelper.onDestroy();
         super.onDestroyView();
     }
@@ -102,6 +108,21 @@ public class SocialFeedFragment extends Fragment implements FacebookHelper.Share
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFeed, error -> showMessage(R.string.social_feed_error));
+    }
+
+    /**
+     * Applauds an event the user has not applauded yet; the feed is loaded again to show the new
+     * applause.
+     */
+    private void applaud(SocialEvent event) {
+        if (event.isApplauded()) {
+            return;
+        }
+        applauding = Completable.fromAction(() -> TortevoApplication.getComponent().social().applaud(event.getId()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::loadFeed,
+                        error -> Toast.makeText(getContext(), R.string.social_feed_applaud_error, Toast.LENGTH_SHORT).show());
     }
 
     private void showFeed(List<SocialEvent> feed) {
@@ -180,6 +201,7 @@ public class SocialFeedFragment extends Fragment implements FacebookHelper.Share
                 holder.activityLogo.setImageDrawable(null);
             }
             holder.activityApplauseStar.setSelected(event.isApplauded());
+            holder.activityApplaudArea.setOnClickListener(v -> applaud(event));
             holder.activityApplauseCount.setText(String.valueOf(event.getApplauseCount()));
             boolean hasApplauders = !event.getApplauders().isEmpty();
             holder.activityApplaudersBar.setVisibility(hasApplauders ? View.VISIBLE : View.GONE);

@@ -33,6 +33,7 @@ public final class FeatureConfigsV1 {
         TITLES.put("myAccount", R.string.feature_title_my_account);
         TITLES.put("guestPass", R.string.feature_title_guest_pass);
         TITLES.put("signOut", R.string.feature_title_sign_out);
+        TITLES.put("socialFeed", R.string.feature_title_social_feed);
     }
 
     private FeatureConfigsV1() {

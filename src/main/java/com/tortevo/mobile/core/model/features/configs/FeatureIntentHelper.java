@@ -31,6 +31,7 @@ import com.tortevo.mobile.record_workout.RecordWorkoutActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsImprovedActivity;
 import com.tortevo.mobile.settings.SettingsActivity;
+import com.tortevo.mobile.social.ui.SocialFeedActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,6 +72,7 @@ public final class FeatureIntentHelper {
         ACTIVITIES.put("myAccount", MyAccountActivity.class);
         ACTIVITIES.put("guestPass", GuestPassActivity.class);
         ACTIVITIES.put("challenges", ChallengeActivity.class);
+        ACTIVITIES.put("socialFeed", SocialFeedActivity.class);
     }
 
     private FeatureIntentHelper() {
