@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.util.DateTimeUtils;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
+import com.tortevo.mobile.groupx.spot_booking.usecases.SpotBookingUseCase;
 import com.tortevo.mobile.groupx.model.BriefInfo;
 import com.tortevo.mobile.groupx.model.DetailsInfo;
 import com.tortevo.mobile.groupx.model.GroupXClass;
@@ -39,8 +40,8 @@ import javax.inject.Inject;
 /**
  * One group exercise class from the local caches: name, time in the club's time zone, instructor,
  * room and description, a button that adds the class to the device calendar or takes it out
- * again, and, when the class allows booking ("BOOK"), one that opens the spot booking. A class
- * that has ended offers neither action.
+ * again, and, when the class allows booking ("BOOK"), one that opens the spot booking. A booked
+ * class shows its spot and offers to move it. A class that has ended offers neither action.
  */
 public class GroupXClassDetailsFragment extends Fragment {
 
@@ -65,6 +66,7 @@ public class GroupXClassDetailsFragment extends Fragment {
     private TimeZone timeZone;
     private Button calendarButton;
     private Button bookButton;
+    private TextView booking;
 
     public static Bundle arguments(String clubUuid, String classId, ArrayList<String> allowedOptions, String timeZoneId,
                                    boolean fromMySchedule, boolean readOnly) {
@@ -97,6 +99,7 @@ public class GroupXClassDetailsFragment extends Fragment {
         TextView description = root.findViewById(R.id.groupx_class_description);
         calendarButton = root.findViewById(R.id.groupx_class_calendar_btn);
         bookButton = root.findViewById(R.id.groupx_class_book_btn);
+        booking = root.findViewById(R.id.groupx_class_booking);
 
         if (groupXClass == null) {
             name.setText(R.string.groupx_class_not_found);
@@ -123,6 +126,20 @@ public class GroupXClassDetailsFragment extends Fragment {
     }
 
     /**
+     * A booking or a move made on the spot booking screen is saved to the caches: the class is read
+     * from them again.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (groupXClass != null && getArguments() != null) {
+            GroupXClass cached = findClass(getContext(), groupXClass.getId(), getArguments().getBoolean(ARG_FROM_MY_SCHEDULE));
+            groupXClass = cached != null ? cached : groupXClass;
+            showCalendarState();
+        }
+    }
+
+    /**
      * Shows "add to calendar" or "remove from calendar" as the class now stands; hides the
      * buttons for an ended class and on a read-only screen, and the booking one for a class that
      * allows no booking.
@@ -135,8 +152,12 @@ public class GroupXClassDetailsFragment extends Fragment {
         boolean readOnly = getArguments() != null && getArguments().getBoolean(ARG_READ_ONLY);
         calendarButton.setVisibility(ended || readOnly ? View.GONE : View.VISIBLE);
         List<String> allowedOptions = getArguments() != null ? getArguments().getStringArrayList(ARG_ALLOWED_OPTIONS) : null;
-        boolean bookable = allowedOptions != null && allowedOptions.contains(OPTION_BOOK);
+        String bookedSpot = new SpotBookingUseCase(groupXClass).getBookedSpot();
+        boolean bookable = bookedSpot != null || allowedOptions != null && allowedOptions.contains(OPTION_BOOK);
         bookButton.setVisibility(ended || readOnly || !bookable ? View.GONE : View.VISIBLE);
+        bookButton.setText(bookedSpot != null ? R.string.groupx_change_spot : R.string.groupx_book_spot);
+        booking.setVisibility(bookedSpot != null ? View.VISIBLE : View.GONE);
+        booking.setText(bookedSpot != null ? getString(R.string.groupx_booked_spot, bookedSpot) : null);
         calendarButton.setText(isInCalendar() ? R.string.groupx_remove_from_calendar : R.string.groupx_add_to_calendar);
     }
 
