@@ -6,14 +6,13 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.rewards_ext.model.Reward;
-import com.tortevo.mobile.rewards_ext.ui.activity.RewardClaimActivity;
-import com.tortevo.mobile.rewards_ext.ui.activity.ShippingActivity;
+import com.tortevo.mobile.rewards_ext.order_summary.RewardOrderActivity;
 import com.tortevo.mobile.rewards_ext.ui.view.RewardDescriptionView;
 import com.tortevo.mobile.rewards_ext.viewmodel.RewardsDescriptionViewModel;
 
 /**
  * Describes a reward against the user's balance. The claim is offered only when the balance covers
- * the price; a physical reward goes on to the shipping form, a digital one straight to its claim.
+ * the price, on the order summary, which asks a physical reward's shipping address.
  */
 public class RewardDescriptionPresenter extends BasePresenter<RewardDescriptionView> {
 
@@ -42,7 +41,6 @@ public class RewardDescriptionPresenter extends BasePresenter<RewardDescriptionV
         }
         analyticsTracker.trackEvent(new AnalyticsEvent("Rewards", "Claim Pressed").addParam("Reward", reward.getTitle()));
         Context context = getView().getViewContext();
-        context.startActivity(reward.isPhysical() ? ShippingActivity.createIntent(context, reward)
-                : RewardClaimActivity.createIntent(context, reward));
+        context.startActivity(RewardOrderActivity.createIntent(context, reward));
     }
 }
