@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards_ext.order_summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,8 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.rewards_ext.model.Reward;
 import com.tortevo.mobile.rewards_ext.order_confirmed.RewardOrderConfirmedActivity;
+import com.tortevo.mobile.rewards_ext.redeem.RewardRedeemActivity;
+import com.tortevo.mobile.rewards_ext.task.ClaimRewardTask;
 import com.tortevo.mobile.rewards_ext.task.LoadRewardsStatsExtTask;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardDescriptionActivity;
 import com.tortevo.mobile.stubserver.StubServer;
@@ -31,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Claiming a physical reward from its description leads to the order summary, whose shipping form
- * takes the state from the picker; the order is confirmed and its points are spent.
+ * takes the state from the picker; the order is confirmed and its points are spent. A voucher
+ * marked as used leaves its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -89,6 +93,22 @@ public class RewardOrderActivityTest {
         LoadRewardsStatsExtTask after = new LoadRewardsStatsExtTask();
         after.execute((TortevoApplication) app);
         assertEquals(points - 150, after.getData().getPoints());
+    }
+
+    @Test
+    public void usedVoucherLeavesTheRedeemScreen() throws Exception {
+        ClaimRewardTask claim = new ClaimRewardTask("r-smoothie", null);
+        claim.execute((TortevoApplication) app);
+        RewardRedeemActivity voucher = Robolectric.buildActivity(RewardRedeemActivity.class,
+                RewardRedeemActivity.createIntent(app, claim.getData())).setup().get();
+
+        voucher.findViewById(R.id.reward_voucher_action).performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!voucher.isFinishing() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(voucher.isFinishing());
     }
 
     private static void type(RewardOrderActivity activity, int id, String text) {
