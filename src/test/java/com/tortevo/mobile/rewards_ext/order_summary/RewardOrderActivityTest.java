@@ -19,6 +19,7 @@ import com.tortevo.mobile.rewards_ext.order_confirmed.RewardOrderConfirmedActivi
 import com.tortevo.mobile.rewards_ext.redeem.RewardRedeemActivity;
 import com.tortevo.mobile.rewards_ext.task.ClaimRewardTask;
 import com.tortevo.mobile.rewards_ext.task.LoadRewardsStatsExtTask;
+import com.tortevo.mobile.rewards_ext.task.MigrateFromPerkvilleTask;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardDescriptionActivity;
 import com.tortevo.mobile.stubserver.StubServer;
 
@@ -57,6 +58,8 @@ public class RewardOrderActivityTest {
 
     @Test
     public void physicalRewardIsOrderedWithThePickedState() throws Exception {
+        // the member's Perkville points are moved first, as the rewards welcome does
+        new MigrateFromPerkvilleTask().execute((TortevoApplication) app);
         LoadRewardsStatsExtTask stats = new LoadRewardsStatsExtTask();
         stats.execute((TortevoApplication) app);
         int points = stats.getData().getPoints();
