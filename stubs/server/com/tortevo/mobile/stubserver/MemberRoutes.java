@@ -70,8 +70,9 @@ final class MemberRoutes {
     }
 
     /**
-     * The features this app version may show (FeatureDTO shape). State 0 is open, 1 locked, and 2
-     * when the feature needs data processing that the user's privacy config has turned off. An app
+     * The features this app version may show (FeatureDTO shape). State 0 is open, 1 locked until the
+     * user's club membership has started (so open for an active member), and 2 when the feature
+     * needs data processing that the user's privacy config has turned off. An app
      * older than the brand's minAppVersion gets 426 (Upgrade Required).
      */
     private JsonArray layout(Request request) {
@@ -85,6 +86,7 @@ final class MemberRoutes {
             throw new ApiException(404, "No such container: " + container);
         }
         boolean dataProcessing = user.get("privacyConfigEnabled").getAsBoolean();
+        boolean activeMember = user.has("membershipActive") && user.get("membershipActive").getAsBoolean();
         JsonArray answer = new JsonArray();
         for (JsonElement element : platform.features) {
             JsonObject feature = element.getAsJsonObject();
@@ -93,7 +95,8 @@ final class MemberRoutes {
             }
             JsonObject state = new JsonObject();
             boolean privacyLocked = feature.get("needsDataProcessing").getAsBoolean() && !dataProcessing;
-            state.addProperty("type", privacyLocked ? 2 : feature.get("state").getAsInt());
+            int locked = feature.get("state").getAsInt();
+            state.addProperty("type", privacyLocked ? 2 : activeMember && locked == 1 ? 0 : locked);
             JsonObject dto = new JsonObject();
             for (String member : new String[]{"id", "type", "group", "title"}) {
                 dto.add(member, feature.get(member));
