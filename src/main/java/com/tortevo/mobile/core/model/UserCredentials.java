@@ -62,6 +62,13 @@ public class UserCredentials {
         return password;
     }
 
+    /**
+     * What the user typed to sign in, kept so that a later sign-in as the same user can be made.
+     */
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
     public String getHomeClubUuid() {
         return homeClubUuid;
     }

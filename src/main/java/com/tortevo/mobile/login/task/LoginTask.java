@@ -8,8 +8,8 @@ import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
 /**
- * Classic sign-in with member id (XID) or e-mail and passcode. The credentials the server answers
- * are saved as the signed-in user's and are the task's data.
+ * Classic sign-in with member id (XID) or e-mail and passcode. The credentials the server answers,
+ * with the passcode typed, are saved as the signed-in user's and are the task's data.
  */
 public class LoginTask implements Task, IDataHolder<UserCredentials> {
 
@@ -26,7 +26,9 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
     @Override
     public void execute(TortevoApplication app) throws Exception {
         try {
-            credentials = signedIn(app, TortevoApplication.getComponent().login().login(userName, password));
+            UserCredentials answered = TortevoApplication.getComponent().login().login(userName, password);
+            answered.setPassword(password);
+            credentials = signedIn(app, answered);
         } catch (Exception e) {
             failure = e;
             throw e;

@@ -8,8 +8,8 @@ import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
 /**
- * Standard sign-in with e-mail and password; the answered credentials are saved and are the
- * task's data.
+ * Standard sign-in with e-mail and password; the answered credentials, with the password typed, are
+ * saved and are the task's data.
  */
 public class StandardLoginTask implements Task, IDataHolder<UserCredentials> {
 
@@ -26,7 +26,9 @@ public class StandardLoginTask implements Task, IDataHolder<UserCredentials> {
     @Override
     public void execute(TortevoApplication app) throws Exception {
         try {
-            credentials = LoginTask.signedIn(app, TortevoApplication.getComponent().standardLogin().login(email, password));
+            UserCredentials answered = TortevoApplication.getComponent().standardLogin().login(email, password);
+            answered.setPassword(password);
+            credentials = LoginTask.signedIn(app, answered);
         } catch (Exception e) {
             failure = e;
             throw e;

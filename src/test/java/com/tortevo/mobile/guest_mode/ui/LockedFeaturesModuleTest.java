@@ -1,0 +1,49 @@
+package com.tortevo.mobile.guest_mode.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.IDataHolder;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.login.task.LoginTask;
+import com.tortevo.mobile.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** "I am a member now" signs the member in again with what he typed at the first sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
+public class LockedFeaturesModuleTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theMemberSignsInAgainWithTheTypedPasscode() throws Exception {
+        TortevoApplication app = TortevoApplication.getInstance();
+        new LoginTask(new LoginTask.Builder("X1001", "1001")).execute(app);
+
+        UseCaseTask relogin = LockedFeaturesModule.reloginTask(app);
+        relogin.execute(app);
+
+        assertEquals("no-matter-it-is-just-test", ((IDataHolder<UserCredentials>) relogin).getData().getUuid());
+    }
+}
