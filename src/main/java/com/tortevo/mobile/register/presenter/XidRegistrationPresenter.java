@@ -22,7 +22,7 @@ import java.util.Map;
 public class XidRegistrationPresenter extends BaseRegistrationPresenter {
 
     private final IRegistrationUseCase registrationUseCase;
-    private final ILoginFailureUseCase emailInUseFailureUseCase;
+    private final ILoginFailureUseCase loginFailureUseCase;
 
     /**
      * The navigation, support data and brand config are part of the injected signature.
@@ -32,10 +32,10 @@ public class XidRegistrationPresenter extends BaseRegistrationPresenter {
                                     AuthenticationPresenterPlugin authenticationPlugin,
                                     ILoadDataUseCase<List<Company>> companiesUseCase, AnalyticsTracker analyticsTracker,
                                     RegistrationValidators validators, int flowType,
-                                    ILoginFailureUseCase emailInUseFailureUseCase, BrandConfig brandConfig) {
+                                    ILoginFailureUseCase loginFailureUseCase, BrandConfig brandConfig) {
         super(analyticsTracker, validators, companiesUseCase, authenticationPlugin, flowType);
         this.registrationUseCase = registrationUseCase;
-        this.emailInUseFailureUseCase = emailInUseFailureUseCase;
+        this.loginFailureUseCase = loginFailureUseCase;
     }
 
     @Override
@@ -50,11 +50,21 @@ public class XidRegistrationPresenter extends BaseRegistrationPresenter {
 
     @Override
     protected boolean onRegistrationRefused(TortevoException refusal) {
-        if (refusal.getHttpCode() != HTTP_CONFLICT) {
-            return false;
+        switch (refusal.getHttpCode()) {
+            case HTTP_CONFLICT:
+                showFailure(R.string.register_error_email_in_use, loginFailureUseCase,
+                        sentValue(RegistrationValidators.FIELD_EMAIL), refusal);
+                return true;
+            case HTTP_NOT_FOUND:
+                showFailure(R.string.register_error_member_not_found, loginFailureUseCase,
+                        sentValue(RegistrationValidators.FIELD_XID), refusal);
+                return true;
+            case HTTP_PRECONDITION_FAILED:
+                showFailure(R.string.register_error_already_registered, loginFailureUseCase,
+                        sentValue(RegistrationValidators.FIELD_XID), refusal);
+                return true;
+            default:
+                return false;
         }
-        showFailure(R.string.register_error_email_in_use, emailInUseFailureUseCase,
-                sentValue(RegistrationValidators.FIELD_EMAIL), refusal);
-        return true;
     }
 }
