@@ -99,7 +99,7 @@ public class ForgotPassModule {
             forgotPassUserMessage = R.string.forgot_password_need_help_email_body;
         }
         final int forgotPassLoginType;
-        // Passcode and XID both accept an email or an XID, so they share one login-type string.
+        // Passcode and XID share one login-type string.
         if (type == TYPE_PASSCODE || type == TYPE_XID) {
             forgotPassLoginType = R.string.need_help_user_data_email_or_xid;
         } else {
@@ -132,9 +132,9 @@ public class ForgotPassModule {
         final FieldValidator xidOrEmailValidator = new FieldValidator()
                 .addConstraint(new NoEmptyConstaint());
 
-        // Only TYPE_PASSWORD gets the email-only constraint. Any other value, not just passcode
-        // and XID, gets EmailOrXidConstraint.
-        if (type == TYPE_PASSWORD) {
+        // The password and XID flows take an email; any other value, not just passcode, gets
+        // EmailOrXidConstraint.
+        if (type == TYPE_PASSWORD || type == TYPE_XID) {
             xidOrEmailValidator.addConstraint(new EmailConstrant());
         } else {
             xidOrEmailValidator.addConstraint(new EmailOrXidConstraint());
@@ -210,9 +210,9 @@ public class ForgotPassModule {
             forgotPassViewModel = getForgotPassViewModelForPassword(context, brandConfig);
         }
 
-        // Passcode and XID share the invalid-input and success messages but have different no-user
-        // messages.
-        if (type == TYPE_PASSCODE || type == TYPE_XID) {
+        // Passcode and XID share the success message but have different invalid-input and no-user
+        // messages: only the passcode flow takes an XID.
+        if (type == TYPE_PASSCODE) {
             inCorrectEmailMessage = R.string.forgot_passcode_enter_valid_xid_or_email;
         } else {
             inCorrectEmailMessage = R.string.error_email_invalid;

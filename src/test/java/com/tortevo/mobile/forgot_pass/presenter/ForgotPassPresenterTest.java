@@ -56,8 +56,9 @@ public class ForgotPassPresenterTest {
     }
 
     @Test
-    public void thePasswordFlowTakesOnlyAnEmail() {
+    public void thePasswordAndMemberIdFlowsTakeOnlyAnEmail() {
         presenter(ForgotPassModule.TYPE_PASSWORD).onResetClicked("A12345");
+        presenter(ForgotPassModule.TYPE_XID).onResetClicked("X1001");
 
         assertEquals(INVALID, view.inputError);
         assertNull(useCase.sent);
