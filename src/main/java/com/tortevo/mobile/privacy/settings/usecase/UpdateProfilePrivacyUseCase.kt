@@ -19,40 +19,33 @@ class UpdateProfilePrivacyUseCase(private val exerciserApi: ExerciserApi,
 ) : IUpdateProfilePrivacyUseCase {
 
 	override fun updatePrivacyToPrivate(observer: UseCaseObserver<UserProfile>): Subscription {
-		// The profile is read before the API call. The local copy is changed and saved only when
-		// the server reports success.
+		// After the change the server's profile is the answer, and is saved. A false result still
+		// reaches onData with the server's unchanged profile, not onError.
 		val single = Single.fromCallable {
-			val profile = profileRepository.getProfile()
-			val isSuccess = exerciserApi.updateProfileToPrivate()
-			if (isSuccess) {
-				profile?.privacy = "Private"
-				profileRepository.saveProfile(profile)
-			}
-			// A false result still reaches onData with the unchanged profile, not onError.
+			exerciserApi.updateProfileToPrivate()
+			val profile = exerciserApi.getUserProfile()
+			profileRepository.saveProfile(profile)
 			profile
 		}
 		return RxSubscription(single
 			.checkIfOnline(networkInfoProvider)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe({ observer.onData(it) }, { observer.onError(it) }))
+			.subscribe({ observer.onData(it); observer.onFinished() }, { observer.onError(it) }))
 	}
 
 	override fun updatePrivacyToPublic(observer: UseCaseObserver<UserProfile>): Subscription {
 		// Same flow as updatePrivacyToPrivate, using the public endpoint and value.
 		val single = Single.fromCallable {
-			val profile = profileRepository.getProfile()
-			val isSuccess = exerciserApi.updateProfileToPublic()
-			if (isSuccess) {
-				profile?.privacy = "Public"
-				profileRepository.saveProfile(profile)
-			}
+			exerciserApi.updateProfileToPublic()
+			val profile = exerciserApi.getUserProfile()
+			profileRepository.saveProfile(profile)
 			profile
 		}
 		return RxSubscription(single
 			.checkIfOnline(networkInfoProvider)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe({ observer.onData(it) }, { observer.onError(it) }))
+			.subscribe({ observer.onData(it); observer.onFinished() }, { observer.onError(it) }))
 	}
 }

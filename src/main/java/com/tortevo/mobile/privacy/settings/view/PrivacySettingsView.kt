@@ -16,20 +16,12 @@ class PrivacySettingsView :
 
 	override fun initViewComponents(rootView: View) {
 		super.initViewComponents(rootView)
-		// Only the change to checked sends a request. Unchecking a state does nothing here.
-		binding.publicState.setOnCheckedChangeListener { _, isChecked ->
-			if (isChecked) {
-				actionsListener.onChangePrivacyToPublic()
-			}
-		}
-		binding.privateState.setOnCheckedChangeListener { _, isChecked ->
-			if (isChecked) {
-				actionsListener.onChangePrivacyToPrivate()
-			}
-		}
+		// Only the member's click sends a request; showing the data checks the buttons without one.
+		binding.publicState.setOnClickListener { actionsListener.onChangePrivacyToPublic() }
+		binding.privateState.setOnClickListener { actionsListener.onChangePrivacyToPrivate() }
 		// This fires on both check and uncheck and passes the new state.
-		binding.allowCollectDataCheckBox.setOnCheckedChangeListener { _, isChecked ->
-			actionsListener.onAllowDataProcessingChanged(isChecked)
+		binding.allowCollectDataCheckBox.setOnClickListener {
+			actionsListener.onAllowDataProcessingChanged(binding.allowCollectDataCheckBox.isChecked)
 		}
 		initPullToRefresh()
 	}

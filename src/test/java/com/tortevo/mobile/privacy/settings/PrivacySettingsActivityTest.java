@@ -1,0 +1,73 @@
+package com.tortevo.mobile.privacy.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Opening the screen changes nothing; the member's change is sent, the server's profile is shown
+ * and the progress closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
+public class PrivacySettingsActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String privacyOnServer() throws Exception {
+        return TortevoApplication.getComponent().exerciser().getUserProfile().getPrivacy();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void onlyTheMembersChangeIsSentAndTheServerAnswers() throws Exception {
+        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        settle();
+        assertEquals("Public", privacyOnServer());
+
+        RadioButton makePrivate = activity.findViewById(R.id.private_state);
+        makePrivate.performClick();
+        settle();
+
+        assertEquals("Private", privacyOnServer());
+        assertTrue(makePrivate.isChecked());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog != null && dialog.isShowing());
+    }
+}
