@@ -1,7 +1,7 @@
 package com.tortevo.mobile.egym.intro.viewmodel;
 
 /**
- * The e-mail of the member the intro greets; null when nobody is signed in.
+ * The e-mail of the eGym account the intro names; null when none is known.
  */
 public class EGymIntroViewModel {
 

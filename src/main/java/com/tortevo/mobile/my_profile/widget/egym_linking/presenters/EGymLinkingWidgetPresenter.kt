@@ -73,12 +73,14 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
 
         val newLinkingStatus = statusIPreference.get()
 
-        // Linking success
+        // Linking success: a change to "linked"; any other change only updates the status
         if (linkingStatus?.status() != newLinkingStatus?.status()) {
             linkingStatus = newLinkingStatus
-            view.showSuccessLinkingMessage()
-            analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
-                    "Facebook account: linked successfully"))
+            if ("linked" == newLinkingStatus?.status()) {
+                view.showSuccessLinkingMessage()
+                analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
+                        "Facebook account: linked successfully"))
+            }
         }
         adapter.setData(linkingStatus)
     }

@@ -98,4 +98,36 @@ public class EGymLinkingWidgetPresenterTest {
 
         assertEquals("unlink;trackEvent;trackEvent;goToEGymLinking;", calls.toString());
     }
+
+    @Test
+    public void aStatusLoadedAsUnlinkedIsNoLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        EGymLinkingWidgetView view = new EGymLinkingWidgetView();
+        view.initViewComponents(LayoutInflater.from(activity).inflate(R.layout.egym_linking_widget, null));
+        LinkingStatus[] stored = {null};
+        IPreference<LinkingStatus> preference = new IPreference<LinkingStatus>() {
+            @Override
+            public LinkingStatus get() {
+                return stored[0];
+            }
+
+            @Override
+            public void set(LinkingStatus value) {
+                stored[0] = value;
+            }
+        };
+        EGymLinkingWidgetPresenter presenter = new EGymLinkingWidgetPresenter(new FakeUseCase<>("load"), preference,
+                fake(IEGymLinkingWidgetNavigation.class), new FakeUseCase<>("unlink"), fake(Progressing.class),
+                new NetworkingErrorView(activity), fake(AnalyticsTracker.class));
+        presenter.setDataAdapter(new EGymLinkingWidgetAdapter(view, activity, fake(IFeaturesRepository.class)));
+        presenter.setView(view);
+        preference.set(LinkingStatus.builder().status("unlinked").build());
+        calls.setLength(0);
+
+        presenter.onViewIsAvailableForInteraction();
+
+        assertEquals("", calls.toString());
+        assertEquals("Link account", ((TextView) view.getRootView().findViewById(R.id.egym_linking_widget_status)).getText().toString());
+    }
 }
