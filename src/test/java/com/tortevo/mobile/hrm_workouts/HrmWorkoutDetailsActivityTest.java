@@ -37,7 +37,7 @@ public class HrmWorkoutDetailsActivityTest {
         server.stop();
     }
 
-    private static String titleShownFor(int workoutId) throws InterruptedException {
+    private static String shownFor(int workoutId, int viewId) throws InterruptedException {
         HrmWorkoutDetailsActivity activity = Robolectric.buildActivity(HrmWorkoutDetailsActivity.class,
                 HrmWorkoutDetailsActivity.createIntent(TortevoApplication.getInstance(), workoutId)).setup().get();
         TextView title = null;
@@ -46,12 +46,22 @@ public class HrmWorkoutDetailsActivityTest {
             Thread.sleep(20);
             title = activity.findViewById(R.id.workout_details_title);
         }
-        return title == null ? null : title.getText().toString();
+        TextView shown = activity.findViewById(viewId);
+        return shown == null ? null : shown.getText().toString();
     }
 
     @Test
     public void workoutIsShownOrTheFailureSaid() throws Exception {
-        assertEquals("Cycling", titleShownFor(1));
-        assertEquals(TortevoApplication.getInstance().getString(R.string.workout_details_unavailable), titleShownFor(999));
+        assertEquals("Cycling", shownFor(1, R.id.workout_details_title));
+        assertEquals(TortevoApplication.getInstance().getString(R.string.workout_details_unavailable),
+                shownFor(999, R.id.workout_details_title));
+    }
+
+    @Test
+    public void aDistanceWithoutUnitIsInTheMembersUnit() throws Exception {
+        TortevoApplication.getComponent().userProfileRepository()
+                .saveProfile(TortevoApplication.getComponent().exerciser().getUserProfile());
+
+        assertEquals("10 km", shownFor(1, R.id.workout_details_distance));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.support.v4.app.LoaderManager;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.presentation.ViewModelConverter;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.hrm_workouts.usecase.HrmWorkoutDetailsUseCase;
@@ -27,7 +29,7 @@ public class HrmWorkoutModule {
 
     /**
      * The title is the workout's category, or its machine for a machine workout; figures the
-     * workout lacks show as empty.
+     * workout lacks show as empty. A distance without its own unit is in the member's unit.
      */
     public ViewModelConverter<Details, HrmWorkoutDetailsViewModel> viewModelConverter(Context context) {
         return details -> {
@@ -38,9 +40,19 @@ public class HrmWorkoutModule {
                     context.getString(R.string.workout_details_duration_D, details.getDuration()),
                     distance == null || distance <= 0 ? "" : context.getString(R.string.workout_details_distance_S_S,
                             CreateOrEditWorkoutConvertAdapter.formatDistance(distance),
-                            details.getMetric() == null ? "" : details.getMetric()),
+                            details.getMetric() != null ? details.getMetric() : distanceUnit()),
                     context.getString(R.string.workout_details_calories_D, details.getCalories()));
         };
+    }
+
+    /**
+     * The member's distance unit, which the server sets to the brand's unless the member chose one;
+     * empty while no profile is stored.
+     */
+    private static String distanceUnit() {
+        UserProfile profile = TortevoApplication.getComponent().userProfileRepository().getProfile();
+        String unit = profile == null ? null : profile.getMetricSet().distanceMetric;
+        return unit == null ? "" : unit;
     }
 
     public HrmWorkoutDetailsView hrmWorkoutDetailsView(ViewModelConverter<Details, HrmWorkoutDetailsViewModel> converter) {

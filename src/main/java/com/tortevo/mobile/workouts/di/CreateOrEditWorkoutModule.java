@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.request.XCaptureParameters;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
@@ -90,10 +91,10 @@ public class CreateOrEditWorkoutModule {
 
     /**
      * A workout not saved yet (negative id) is added, X-Capture ones through their own endpoint;
-     * a saved one is updated.
+     * a saved one is updated. The task holds no data, so a saved workout reaches onData as null.
      */
     public TaskDataObservableUseCase<EditWorkoutParameters, Void> provideSaveWorkoutUseCase(TasksObservable tasksObservable) {
-        return new TaskDataObservableUseCase<>(tasksObservable, SAVE_WORKOUT_TASK, null, workout -> new UseCaseTask() {
+        return new TaskDataObservableUseCase<>(tasksObservable, SAVE_WORKOUT_TASK, null, workout -> new SaveWorkoutTask() {
             @Override
             public void execute(TortevoApplication app) throws Exception {
                 WorkoutApi workoutApi = TortevoApplication.getComponent().workout();
@@ -113,7 +114,15 @@ public class CreateOrEditWorkoutModule {
             public long getSkipExecutionPeriod() {
                 return 0;
             }
+
+            @Override
+            public Void getData() {
+                return null;
+            }
         });
+    }
+
+    private interface SaveWorkoutTask extends UseCaseTask, IDataHolder<Void> {
     }
 
     /**

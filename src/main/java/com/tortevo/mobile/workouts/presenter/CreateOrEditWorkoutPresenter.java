@@ -371,6 +371,10 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         // Empty text means 0. Any other text must parse as an integer, or parseInt throws
         // NumberFormatException.
         localParams.setDuration(TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text));
+        // A duration error on show is checked again, so a valid value clears it.
+        if (errorBuilder.build().workoutDurationError() != null) {
+            onDurationFocusChanged();
+        }
         // A new duration recalculates calories, which also refreshes the view and the save button.
         updateCalories();
     }

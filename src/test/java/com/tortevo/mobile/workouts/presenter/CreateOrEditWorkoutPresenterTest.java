@@ -1,6 +1,8 @@
 package com.tortevo.mobile.workouts.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,11 +50,12 @@ public class CreateOrEditWorkoutPresenterTest {
     private UseCaseObserver<Void> saveObserver;
     private EditWorkoutParameters saved;
 
-    @Test
-    public void pickedTypeAndDurationAreSavedAsANewWorkout() throws Exception {
+    private final Form form = new Form();
+    private final long now = System.currentTimeMillis() - 3_600_000;
+
+    private CreateOrEditWorkoutPresenter presenter() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         UserProfile profile = new ObjectMapper().readValue("{\"metricSet\":{\"distanceMetric\":\"km\"}}", UserProfile.class);
-        long now = System.currentTimeMillis() - 3_600_000;
         CreateOrEditWorkoutPresenter presenter = new CreateOrEditWorkoutPresenter(() -> done.append("back;"),
                 visible -> { }, new EditWorkoutParameters(),
                 new Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel>(vm -> { }) {
@@ -105,8 +108,14 @@ public class CreateOrEditWorkoutPresenterTest {
                         return () -> { };
                     }
                 });
-        presenter.setView(new Form());
+        presenter.setView(form);
         presenter.onViewIsAvailableForInteraction();
+        return presenter;
+    }
+
+    @Test
+    public void pickedTypeAndDurationAreSavedAsANewWorkout() throws Exception {
+        CreateOrEditWorkoutPresenter presenter = presenter();
         presenter.onDurationTextChanged("30");
         presenter.onDistanceTextChanged("12.5");
         presenter.saveWorkout();
@@ -118,6 +127,20 @@ public class CreateOrEditWorkoutPresenterTest {
         assertEquals(255, saved.getCalories());
         assertEquals("km", saved.getMetric());
         assertEquals("added;back;", done.toString());
+    }
+
+    @Test
+    public void aValidDurationClearsItsError() throws Exception {
+        CreateOrEditWorkoutPresenter presenter = presenter();
+        form.duration = "0";
+        presenter.onDurationTextChanged("0");
+        presenter.saveWorkout();
+        assertNotNull(form.errors.workoutDurationError());
+
+        form.duration = "30";
+        presenter.onDurationTextChanged("30");
+
+        assertNull(form.errors.workoutDurationError());
     }
 
     /** A picker whose result, once retrieved, is the given value. */
@@ -143,12 +166,15 @@ public class CreateOrEditWorkoutPresenterTest {
     private class Form implements ICreateOrEditWorkoutView {
         @Override public void showChangeDateDialog(int year, int month, int day, long minPickerDate, long maxPickerDate) { }
         @Override public void showChangeTimeDialog(int hour, int min) { }
-        @Override public String getDuration() { return "30"; }
+        String duration = "30";
+        CreateOrEditWorkoutValidationErrors errors;
+        @Override public String getDuration() { return duration; }
         @Override public String getDistance() { return "12.5"; }
         @Override public String getCalories() { return ""; }
         @Override public String getWorkoutType() { return "Cycling"; }
         @Override public String getMachineType() { return null; }
         @Override public void displayValidationErrors(CreateOrEditWorkoutValidationErrors errors, boolean first) {
+            this.errors = errors;
             done.append("errors;");
         }
         @Override public void showWorkoutUpdatedMessage() { done.append("updated;"); }

@@ -31,6 +31,7 @@ import com.tortevo.mobile.record_workout.RecordWorkoutActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsImprovedActivity;
 import com.tortevo.mobile.settings.SettingsActivity;
+import com.tortevo.mobile.workouts.ui.WorkoutsListActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +53,7 @@ public final class FeatureIntentHelper {
         ACTIVITIES.put("eGym", EGymWelcomeActivity.class);
         ACTIVITIES.put("myProfile", MyProfileActivity.class);
         ACTIVITIES.put("recordWorkout", RecordWorkoutActivity.class);
+        ACTIVITIES.put("workouts", WorkoutsListActivity.class);
         ACTIVITIES.put("privacy", PrivacySettingsActivity.class);
         ACTIVITIES.put("notificationCenter", NotificationCenterActivity.class);
         ACTIVITIES.put("findAClass", FindAClass2ListActivity.class);
