@@ -16,8 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
-/** "I am a member now" signs the member in again with what he typed at the first sign-in. */
+/**
+ * "I am a member now" signs the member in again with what he typed at the first sign-in (on a phone,
+ * so the app keeps the sign-in it stores).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class LockedFeaturesModuleTest {
@@ -25,7 +29,8 @@ public class LockedFeaturesModuleTest {
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
+    public void phoneAndServer() throws Exception {
+        ShadowBuild.setFingerprint("generic/phone/phone:15/1/1:user/release-keys");
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
     }
