@@ -10,8 +10,8 @@ import com.tortevo.mobile.gcm.GcmHelper;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 /**
- * Classic sign-in with member id (XID) or e-mail and passcode. The credentials the server answers
- * are saved as the signed-in user's and are the task's data.
+ * Classic sign-in with member id (XID) or e-mail and passcode. The credentials the server answers,
+ * with the passcode typed, are saved as the signed-in user's and are the task's data.
  */
 public class LoginTask implements Task, IDataHolder<UserCredentials> {
 
@@ -28,7 +28,9 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
     @Override
     public void execute(TortevoApplication app) throws Exception {
         try {
-            credentials = signedIn(app, TortevoApplication.getComponent().login().login(userName, password));
+            UserCredentials answered = TortevoApplication.getComponent().login().login(userName, password);
+            answered.setPassword(password);
+            credentials = signedIn(app, answered);
         } catch (Exception e) {
             failure = e;
             throw e;
