@@ -55,9 +55,10 @@ public class Dashboard1ActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("signOut", ((Feature) menu.getAdapter().getItem(0)).type());
+        int signOut = menu.getAdapter().getCount() - 1;
+        assertEquals("signOut", ((Feature) menu.getAdapter().getItem(signOut)).type());
 
-        menu.performItemClick(null, 0, 0);
+        menu.performItemClick(null, signOut, signOut);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -118,6 +120,8 @@ public class UpdateAccountPresenterTest {
      * A signed-in guest fills the form on the screen and sends it.
      */
     private Activity upgrade(String email) throws Exception {
+        // a phone: the app signs in with the stored credentials, not the fixed test ones
+        ShadowBuild.setFingerprint("generic/phone/phone:15/1/1:user/release-keys");
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
         TortevoApplication app = TortevoApplication.getInstance();
@@ -133,7 +137,9 @@ public class UpdateAccountPresenterTest {
         ((EditText) activity.findViewById(R.id.update_account_confirm_password)).setText("jane-pass");
         activity.getPresenter().onHomeClubSelected(new Gson().fromJson("{\"uuid\":\"club-downtown\"}", Company.class));
         activity.findViewById(R.id.update_account_submit).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing() && ShadowDialog.getLatestDialog() == null; i++) {
+        // until the screen closes or tells something (the progress dialog is no answer)
+        for (int i = 0; i < 250 && !activity.isFinishing()
+                && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
