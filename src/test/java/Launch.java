@@ -3,7 +3,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.app.Service;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +36,13 @@ import org.robolectric.shadows.ShadowBuild;
  * The phone, for a person: starts the server stand-in on the address the app's own resources name
  * (R.string.branding_server_url), launches LaunchActivity, or the activity named by -Dactivity,
  * with the app's application class on a device fingerprint (the app then keeps the sign-in it
- * stores, as on a phone), follows the screens each one hands over to, prints the texts
- * and buttons of the one it lands on and saves a PNG of it. Not part of the test run (pom.xml).
+ * stores, as on a phone), opened with the link -Ddata names (its intent data), follows the screens
+ * each one hands over to (the top one when it opens several) and runs the services they start,
+ * prints the texts and buttons of the one it lands on and saves a PNG of it; -Dagain=true then
+ * opens the app once more from the launcher, with what the first start stored. Not part of the
+ * test run (pom.xml). The container app: build with -Pcontainer.
  * <pre>
- *   mvn -q test -Dtest=Launch [-Dactivity=com.tortevo.mobile.login.ui.LoginActivity] [-Dout=target/launch.png]
+ *   mvn -q test -Dtest=Launch [-Dactivity=com.tortevo.mobile.login.ui.LoginActivity] [-Ddata=URI] [-Dagain=true] [-Dout=target/launch.png]
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +61,14 @@ public class Launch {
         StubServer server = StubServer.start(port, Paths.get(System.getProperty("stubserver.seed", StubServer.DEFAULT_SEED)));
         try {
             Intent intent = new Intent(app, Class.forName(System.getProperty("activity", LaunchActivity.class.getName())));
-            Activity activity = null;
-            for (int hops = 0; intent != null && hops < 10; hops++) {
-                activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                        .setup().get();
-                settle();
-                System.out.println("Started " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
-                intent = shadowOf(app).getNextStartedActivity();
-                if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
-                    System.out.println("Hands over outside the app: " + intent);
-                    intent = null;
-                }
+            String data = System.getProperty("data", "");
+            if (!data.isEmpty()) {
+                intent.setData(Uri.parse(data));
+            }
+            Activity activity = follow(app, intent);
+            if (Boolean.getBoolean("again")) {
+                System.out.println("Opened again from the launcher");
+                activity = follow(app, new Intent(app, LaunchActivity.class));
             }
             System.out.println("Screen: " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
             print(activity.getWindow().getDecorView());
@@ -76,6 +78,32 @@ public class Launch {
         } finally {
             server.stop();
         }
+    }
+
+    /** Starts the screen and the ones it hands over to; the last one. */
+    private static Activity follow(TortevoApplication app, Intent intent) throws Exception {
+        Activity activity = null;
+        for (int hops = 0; intent != null && hops < 10; hops++) {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            settle();
+            System.out.println("Started " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+                System.out.println("Runs service " + service.getComponent().getClassName());
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                        .create().startCommand(0, 1);
+                settle();
+            }
+            intent = shadowOf(app).getNextStartedActivity(); // the last started, on top of any others
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // the ones below it
+            }
+            if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
+                System.out.println("Hands over outside the app: " + intent);
+                intent = null;
+            }
+        }
+        return activity;
     }
 
     /** Lets background work answer and the main thread handle what it posted. */

@@ -13,6 +13,7 @@ import com.tortevo.mobile.stubserver.StubServer.ApiException;
 import com.tortevo.mobile.stubserver.StubServer.Reply;
 import com.tortevo.mobile.stubserver.StubServer.Request;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -269,9 +270,10 @@ final class MemberRoutes {
     }
 
     /**
-     * The link that opens the container app for this brand: {"link": deep link + one-time token}.
-     * The body (MigrationLinkParams) must name this brand; test=true gives the test deep link, and
-     * oneTime=false a token that stays the same for the user.
+     * The link that opens the container app for this brand: {"link": deep link + one-time token},
+     * carrying as its data the action "nfaMigration" and the body's values (MigrationLinkParams,
+     * the credentials still encrypted) as query parameters. The body must name this brand;
+     * test=true gives the test deep link, and oneTime=false a token that stays the same for the user.
      */
     private JsonObject deepLink(Request request) {
         JsonObject user = platform.signedIn(request);
@@ -284,7 +286,14 @@ final class MemberRoutes {
         String token = (oneTime ? UUID.randomUUID()
                 : UUID.nameUUIDFromBytes(Platform.str(user, "uuid").getBytes(StandardCharsets.UTF_8))).toString();
         JsonObject answer = new JsonObject();
-        answer.addProperty("link", Platform.str(platform.brand, test ? "testDeepLink" : "deepLink") + "?token=" + token);
+        StringBuilder link = new StringBuilder(Platform.str(platform.brand, test ? "testDeepLink" : "deepLink"))
+                .append("?token=").append(token).append("&action=nfaMigration");
+        for (String name : params.keySet()) {
+            if (params.get(name).isJsonPrimitive()) {
+                link.append('&').append(name).append('=').append(URLEncoder.encode(params.get(name).getAsString(), StandardCharsets.UTF_8));
+            }
+        }
+        answer.addProperty("link", link.toString());
         return answer;
     }
 

@@ -4,23 +4,32 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity;
+import com.tortevo.mobile.container.autologin.model.MigrationUserData;
+import com.tortevo.mobile.container.load.model.BrandToMigrateData;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.util.ContainerCryptoManager;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
+import java.security.GeneralSecurityException;
 
 import timber.log.Timber;
 
 /**
  * Deep links into the app. The link that opened a screen is its session: its query parameters are
- * the link's parameters, and its "action" names the feature (type or id) the link leads to.
+ * the link's parameters, and its "action" names the feature (type or id) the link leads to, or
+ * "nfaMigration": the sign-in a branded app handed over (MigrationLinkParams, the credentials
+ * encrypted by ContainerCryptoManager). A link whose "brand" names a brand sets the container app up
+ * for that brand.
  */
 public final class BranchHelper {
 
     static final String KEY_ACTION = "action";
+    static final String ACTION_MIGRATION = "nfaMigration";
 
     private static WeakReference<Activity> sessionActivity;
 
@@ -66,7 +75,9 @@ public final class BranchHelper {
     public static void processBranchLink(JSONObject params, Activity activity, boolean addStartActivityToBackStack,
                                          boolean finishActivityAtTheEnd) {
         String action = getBranchAction(params);
-        Intent target = action.isEmpty() ? null : FeatureIntentHelper.getIntentByFeatureTypeOrId(activity, action);
+        Intent target = action.isEmpty() ? null
+                : ACTION_MIGRATION.equals(action) ? AutoLoginToContainerActivity.createIntent(activity, migrationUserData(params, activity))
+                : FeatureIntentHelper.getIntentByFeatureTypeOrId(activity, action);
         if (target == null) {
             Timber.w("No screen for the link action '%s'", action);
         } else if (addStartActivityToBackStack) {
@@ -77,6 +88,33 @@ public final class BranchHelper {
         if (finishActivityAtTheEnd) {
             activity.finish();
         }
+    }
+
+    /**
+     * The brand the link names, to be loaded with the link's parameters; null when it names none.
+     */
+    public static BrandToMigrateData getBrandToMigrate(Uri link) {
+        JSONObject params = paramsOf(link);
+        String brand = params.optString("brand", "");
+        return brand.isEmpty() ? null
+                : BrandToMigrateData.create(brand, params.optString("brandResourcesType", null), params.toString());
+    }
+
+    /**
+     * The sign-in the link carries; a name or password that does not decrypt is left out, and the
+     * auto-login then falls back to the welcome screen.
+     */
+    private static MigrationUserData migrationUserData(JSONObject params, Activity activity) {
+        ContainerCryptoManager crypto = ContainerCryptoManager.getInstance(activity.getApplicationContext());
+        String userName = null;
+        String password = null;
+        try {
+            userName = crypto.decrypt(params.optString("encryptedUserName", null));
+            password = crypto.decrypt(params.optString("encryptedPassword", null));
+        } catch (GeneralSecurityException e) {
+            Timber.e(e, "The link's sign-in does not decrypt");
+        }
+        return MigrationUserData.create(userName, password, params.optString("guestUuid", null));
     }
 
     static JSONObject paramsOf(Uri link) {

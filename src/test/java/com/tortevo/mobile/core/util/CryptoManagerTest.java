@@ -12,12 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 
-import javax.crypto.Cipher;
 
 /**
  * Stored credentials are readable only on the device that wrote them and only unaltered; values
@@ -57,16 +55,20 @@ public class CryptoManagerTest {
     }
 
     @Test
-    public void containerValuesOpenWithTheContainersPrivateKey() throws Exception {
+    public void containerValuesOpenWithTheContainersPrivateKeyOnly() throws Exception {
         KeyPair pair = KeyPairGenerator.getInstance("RSA").genKeyPair();
         String publicKey = Base64.encodeToString(pair.getPublic().getEncoded(), Base64.NO_WRAP);
+        String privateKey = Base64.encodeToString(pair.getPrivate().getEncoded(), Base64.NO_WRAP);
 
-        String encrypted = new ContainerCryptoManager(publicKey).encrypt("jane@mail.example");
+        String encrypted = new ContainerCryptoManager(publicKey, "").encrypt("jane@mail.example");
 
-        Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, pair.getPrivate());
-        assertEquals("jane@mail.example",
-                new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8));
+        assertEquals("jane@mail.example", new ContainerCryptoManager(publicKey, privateKey).decrypt(encrypted));
+        try {
+            new ContainerCryptoManager(publicKey, "").decrypt(encrypted);
+            fail("decrypted without the private key");
+        } catch (GeneralSecurityException expected) {
+            // a branded app holds no private key
+        }
     }
 
     private static void assertRejected(CryptoManager crypto, String text) {

@@ -19,6 +19,10 @@ public abstract class MigrationUserData implements Parcelable {
         return new AutoValue_MigrationUserData(null, null, null);
     }
 
+    public static MigrationUserData create(@Nullable String userName, @Nullable String password, @Nullable String guestUuid) {
+        return new AutoValue_MigrationUserData(userName, password, guestUuid);
+    }
+
     @Nullable
     public abstract String userName();
 
