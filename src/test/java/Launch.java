@@ -86,13 +86,13 @@ public class Launch {
         for (int hops = 0; intent != null && hops < 10; hops++) {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
-            settle();
+            settle(app);
             System.out.println("Started " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
                 System.out.println("Runs service " + service.getComponent().getClassName());
                 Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
                         .create().startCommand(0, 1);
-                settle();
+                settle(app);
             }
             intent = shadowOf(app).getNextStartedActivity(); // the last started, on top of any others
             while (shadowOf(app).getNextStartedActivity() != null) {
@@ -106,9 +106,9 @@ public class Launch {
         return activity;
     }
 
-    /** Lets background work answer and the main thread handle what it posted. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Lets background work answer and the main thread handle what it posted, until a screen is handed over (10 s at most). */
+    private static void settle(TortevoApplication app) throws InterruptedException {
+        for (int i = 0; i < 50 && (i < 10 || shadowOf(app).peekNextStartedActivity() == null); i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }
