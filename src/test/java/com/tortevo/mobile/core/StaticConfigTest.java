@@ -2,6 +2,7 @@ package com.tortevo.mobile.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public class StaticConfigTest {
         assertEquals("en-US", config.getLocaleCode());
         assertEquals(BuildConfig.BRAND_RESOURCES_TYPE, config.getBrandResourcesType());
         assertFalse(config.isContainerApp());
-        assertFalse(config.isBranchEnabled());
+        assertTrue(config.isBranchEnabled());
     }
 
     @Test
