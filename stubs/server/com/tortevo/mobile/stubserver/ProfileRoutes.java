@@ -68,11 +68,12 @@ final class ProfileRoutes {
         server.on("GET", "/web/personal-training", this::personalTrainingPage);
     }
 
-    /** UserProfile: names, picture, home club, "Public"/"Private" and the distance unit. */
+    /** UserProfile: names, e-mail, picture, home club, "Public"/"Private" and the distance unit. */
     private JsonObject profile(JsonObject user) {
         JsonObject answer = new JsonObject();
         answer.add("firstname", user.get("firstName"));
         answer.add("lastname", user.get("lastName"));
+        answer.add("email", user.get("email"));
         boolean photo = user.has("avatar");
         answer.addProperty("photoUploaded", photo);
         answer.addProperty("profilePicture", photo ? platform.baseUrl + "/img/avatars/" + Platform.str(user, "uuid")
@@ -213,6 +214,7 @@ final class ProfileRoutes {
         JsonObject mico = new JsonObject();
         mico.addProperty("username", username);
         mico.addProperty("email", email);
+        mico.addProperty("password", password);
         user.add("micoAccount", mico);
         return Reply.ok("Account created");
     }
@@ -372,14 +374,22 @@ final class ProfileRoutes {
         return answer;
     }
 
-    /** Links (with ?username=&password=) or unlinks a service of the old list; its oldStatus follows. */
+    /**
+     * Links (with ?username=&password=) or unlinks a service of the old list; its oldStatus follows.
+     * "abc" links the user's MYiClubOnline account: 401 when the username or password differs.
+     */
     private JsonObject service(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
         String name = Platform.str(Platform.find(platform.connectedApps, "name", request.group(2), "service"), "name");
         boolean link = request.group(3).equals("link");
         if (link) {
-            request.requiredParam("username");
-            request.requiredParam("password");
+            String username = request.requiredParam("username");
+            String password = request.requiredParam("password");
+            JsonObject mico = user.getAsJsonObject("micoAccount");
+            if ("abc".equals(name) && (mico == null || !username.equalsIgnoreCase(Platform.str(mico, "username"))
+                    || !password.equals(Platform.str(mico, "password")))) {
+                throw new ApiException(401, "Wrong MYiClubOnline username or password");
+            }
         }
         JsonObject apps = user.getAsJsonObject("connectedApps");
         if (!apps.has(name)) {

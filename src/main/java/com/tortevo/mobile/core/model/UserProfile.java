@@ -19,6 +19,7 @@ public class UserProfile {
 
     private String firstname;
     private String lastname;
+    private String email;
     private String profilePicture;
     private boolean photoUploaded;
     private String homeClubUuid;
@@ -34,6 +35,10 @@ public class UserProfile {
 
     public String getLastname() {
         return lastname;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public String getProfilePicture() {

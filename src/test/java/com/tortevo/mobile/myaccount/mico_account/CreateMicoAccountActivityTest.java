@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.my_profile.plugin.AbcLinkingActivity;
 import com.tortevo.mobile.myaccount.mico_account.model.MicoAccountCreationFields;
 import com.tortevo.mobile.stubserver.StubServer;
 
@@ -23,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A password shorter than the server's minimum is refused on the form; a valid form creates the
- * MYiClubOnline account and ends the screen with RESULT_OK.
+ * MYiClubOnline account and ends the screen with RESULT_OK; the account then links with its own
+ * password only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -70,5 +75,35 @@ public class CreateMicoAccountActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // The new account links with its own password only.
+        Activity linking = Robolectric.buildActivity(AbcLinkingActivity.class, AbcLinkingActivity.createIntent(
+                TortevoApplication.getInstance(), "abc", "MYiClubOnline", "myProfile")).setup().get();
+        fill(linking, R.id.abc_linking_username, "alexm");
+        fill(linking, R.id.abc_linking_password, "wrong-password");
+        linking.findViewById(R.id.abc_linking_button).performClick();
+        assertTrue(dialogShows(linking.getString(R.string.link_account_failed)));
+        assertFalse(linking.isFinishing());
+
+        fill(linking, R.id.abc_linking_password, "long-enough");
+        linking.findViewById(R.id.abc_linking_button).performClick();
+        for (int i = 0; i < 250 && !linking.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(linking).getResultCode());
+    }
+
+    private static boolean dialogShows(String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+            if (message != null && text.equals(message.getText().toString())) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
     }
 }

@@ -39,15 +39,16 @@ class GetEgymLinkingStatusIfAccountIsCreatedTask : IDataHolder<EGymLinkingResult
         } else {
             egymApi.getLikningStatus().also { linkingStatusPreference.set(it) }
         }
-        val userInfo = if (LinkingStatus.LINKED == status?.status()) null else findAccount()
+        val userInfo = if (LinkingStatus.LINKED == status?.status()) null else findAccount(app.userProfile?.email)
         result = EGymLinkingResult(userInfo, status)
     }
 
     /**
      * An unknown e-mail (404) means no account was created yet; any other failure is reported.
+     * Without the member's e-mail in the profile there is nothing to look up.
      */
-    private fun findAccount(): EGymUserInfo? = try {
-        egymApi.getUserInfo(userCredentials.username)
+    private fun findAccount(email: String?): EGymUserInfo? = if (email == null) null else try {
+        egymApi.getUserInfo(email)
     } catch (e: TortevoException) {
         if (e.httpCode == HttpURLConnection.HTTP_NOT_FOUND) null else throw e
     }
