@@ -21,12 +21,15 @@ class FacebookLinkingWidgetAdapter(view: FacebookLinkingWidgetView,
 
     override fun getViewModel(arguments: ConnectedService?): FacebookLinkingWidgetViewModel {
 
-        val facebookLinkingStatus: String
+        val facebookLinkingStatus: String?
         @ColorInt val facebookLinkingColor: Int
 
-        // A null service (none loaded, or no Facebook entry) falls into the else branch, so the
-        // control offers connecting.
-        if (arguments?.status() == ServiceStatus.LINKED) {
+        // A null service (none loaded, or no Facebook entry) has no status: the widget is hidden,
+        // as nothing can be linked.
+        if (arguments == null) {
+            facebookLinkingStatus = null
+            facebookLinkingColor = ContextCompat.getColor(context, R.color.gray5)
+        } else if (arguments.status() == ServiceStatus.LINKED) {
             facebookLinkingStatus = context.getString(R.string.disconnect_facebook)
             // LINKED offers disconnect in the red colour. Any other status offers connect in gray.
             facebookLinkingColor = ContextCompat.getColor(context, R.color.red_snackbar_color)

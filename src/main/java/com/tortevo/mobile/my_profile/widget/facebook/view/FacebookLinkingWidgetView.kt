@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_profile.widget.facebook.view
 
+import android.view.View
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.SnackbarHelper
@@ -14,6 +15,14 @@ import com.tortevo.mobile.my_profile.widget.facebook.viewmodel.FacebookLinkingWi
  */
 @ScreenScope
 class FacebookLinkingWidgetView : DataBindingView<FacebookLinkingWidgetBinding, FacebookLinkingWidgetViewModel, IFacebookLinkingWidgetActionsListener>(0), IFacebookLinkingWidgetView {
+
+    /**
+     * Shown only with a status to offer: without a Facebook service there is nothing to connect.
+     */
+    override fun displayData(data: FacebookLinkingWidgetViewModel?) {
+        super.displayData(data)
+        rootView.visibility = if (data?.facebookLinkingStatus == null) View.GONE else View.VISIBLE
+    }
 
     /**
      * Call only after a link request succeeds; failures are not reported here.

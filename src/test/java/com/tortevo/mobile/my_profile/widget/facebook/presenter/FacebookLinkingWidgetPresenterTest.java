@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A linked Facebook account is unlinked from the widget, and a successful linking screen turns
- * the widget back to linked.
+ * The widget shows only with a Facebook service; a linked account is unlinked from it, and a
+ * successful linking screen turns the widget back to linked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLinkingWidgetPresenterTest {
@@ -98,9 +99,14 @@ public class FacebookLinkingWidgetPresenterTest {
         presenter.setView(view);
         presenter.onViewIsAvailableForInteraction();
 
+        // Without a Facebook service there is nothing to connect: the widget is hidden.
+        load.observer.onData(Collections.emptyList());
+        assertEquals(View.GONE, view.getRootView().getVisibility());
+
         load.observer.onData(Collections.singletonList(ConnectedService.builder().serviceName("fb").name("Facebook")
                 .status(ServiceStatus.LINKED).build()));
         assertEquals("Disconnect Facebook", status.getText().toString());
+        assertEquals(View.VISIBLE, view.getRootView().getVisibility());
         presenter.onLinkUnlinkSelected();
         unlink.observer.onData(null);
         assertEquals("Connect Facebook", status.getText().toString());
