@@ -21,7 +21,7 @@ import timber.log.Timber;
 /**
  * The share-link tab: shares the user's referral link through Messenger (only offered when
  * installed), Facebook or Twitter, or copies it. Every completed share is reported to the server;
- * a cancelled Facebook share is only told to the user. Shares run as share intents, so the
+ * a cancelled share is only told to the user. Shares run as share intents, so the
  * Facebook use case the wiring hands in is not called.
  */
 public class ShareLinkPresenter extends BasePresenter<IShareLinkView> {
@@ -112,12 +112,11 @@ public class ShareLinkPresenter extends BasePresenter<IShareLinkView> {
      * The outcome of a share started through the navigation.
      */
     public void onShareResult(int requestCode, int resultCode) {
-        boolean facebook = requestCode == shareLinkUseCase.facebookRequestCode();
-        if (!facebook && requestCode != shareLinkUseCase.twitterRequestCode()
+        if (requestCode != shareLinkUseCase.facebookRequestCode() && requestCode != shareLinkUseCase.twitterRequestCode()
                 && requestCode != shareLinkUseCase.messengerRequestCode()) {
             return;
         }
-        if (facebook && resultCode == Activity.RESULT_CANCELED) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             getView().showFacebookShareCanceledMessage();
             return;
         }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Sharing the referral link: nothing without a link, completed shares are reported, a cancelled Facebook share is not. */
+/** Sharing the referral link: nothing without a link, completed shares are reported, a cancelled one is not. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareLinkPresenterTest {
@@ -68,16 +68,17 @@ public class ShareLinkPresenterTest {
     }
 
     @Test
-    public void aCancelledFacebookShareIsNotReported() throws Exception {
+    public void aCancelledShareIsNotReported() throws Exception {
         ShareLinkPresenter presenter = presenter();
         presenter.onShareViaFacebook();
         assertEquals(Integer.valueOf(FACEBOOK), started.get(0));
 
         presenter.onShareResult(FACEBOOK, Activity.RESULT_CANCELED);
-        assertTrue(shown.contains("showFacebookShareCanceledMessage"));
+        presenter.onShareResult(TWITTER, Activity.RESULT_CANCELED);
+        assertEquals(2, shown.stream().filter("showFacebookShareCanceledMessage"::equals).count());
         assertEquals(0, notified);
 
-        presenter.onShareResult(TWITTER, Activity.RESULT_CANCELED);
+        presenter.onShareResult(TWITTER, Activity.RESULT_OK);
         assertEquals(1, notified);
         assertTrue(shown.contains("showShareSuccessMessage"));
     }
