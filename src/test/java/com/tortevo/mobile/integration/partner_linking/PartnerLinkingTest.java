@@ -1,8 +1,17 @@
 package com.tortevo.mobile.integration.partner_linking;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
 import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.integration.partner_linking.navigation.IPartnerLinkingNavigation;
@@ -14,12 +23,15 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * "Link" opens the partner's app named by the feature's packageName when it is installed, its store
- * page when not, and only closes the dialog when the feature names no app.
+ * The dialog opens from its feature; "Link" opens the partner's app named by the feature's
+ * packageName when it is installed, its store page when not, and only closes the dialog when the
+ * feature names no app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerLinkingTest {
@@ -68,6 +80,25 @@ public class PartnerLinkingTest {
                 new PartnerLinkingModule(navigation, featureId), () -> RuntimeEnvironment.getApplication(),
                 () -> "com.partner.installed"::equals, () -> features).get();
         new PartnerLinkingPresenter(navigation, new MultiServiceAnalyticsTracker(), arguments).onLinkSelected();
+    }
+
+    @Test
+    @Config(application = TortevoApplication.class)
+    public void theDialogOpensFromItsFeature() {
+        Context context = RuntimeEnvironment.getApplication();
+        FeatureDTO partner = new FeatureDTO();
+        partner.id = "partnerApp";
+        partner.type = "partnerLinking";
+        partner.title = "Partner app";
+        partner.config = Collections.<String, Object>singletonMap("packageName", "com.partner.missing");
+        new FeaturesDAO(context).saveFeatures(Collections.singletonList(partner));
+
+        Activity dialog = Robolectric.buildActivity(PartnerLinkingDialogActivity.class,
+                FeatureIntentHelper.getIntent(context, "partnerLinking", "partnerApp")).setup().get();
+        assertEquals(context.getString(R.string.partner_linking_message_S, "Partner app"),
+                ((TextView) dialog.findViewById(R.id.partner_linking_message)).getText().toString());
+        dialog.findViewById(R.id.partner_linking_link).performClick();
+        assertEquals("market://details?id=com.partner.missing", shadowOf(dialog).getNextStartedActivity().getDataString());
     }
 
     @Test

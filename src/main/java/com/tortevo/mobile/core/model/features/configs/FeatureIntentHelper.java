@@ -19,6 +19,7 @@ import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
 import com.tortevo.mobile.guest_pass.GuestPassActivity;
 import com.tortevo.mobile.gymInfo.GymInfoActivity;
+import com.tortevo.mobile.integration.partner_linking.PartnerLinkingDialogActivity;
 import com.tortevo.mobile.life_fitness_features.ui.ScanNfcLfActivity;
 import com.tortevo.mobile.life_fitness_features.ui.ScanQrLfActivity;
 import com.tortevo.mobile.my_profile.MyProfileActivity;
@@ -71,6 +72,7 @@ public final class FeatureIntentHelper {
         ACTIVITIES.put("myAccount", MyAccountActivity.class);
         ACTIVITIES.put("guestPass", GuestPassActivity.class);
         ACTIVITIES.put("challenges", ChallengeActivity.class);
+        ACTIVITIES.put("partnerLinking", PartnerLinkingDialogActivity.class);
     }
 
     private FeatureIntentHelper() {
