@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.ui.ActivityBase;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.guest_mode.ui.presenters.LockedFeaturesPresenter;
 import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.login.ui.MemberVerificationActivity;
 
 import javax.inject.Inject;
 
@@ -79,6 +80,12 @@ public class LockedFeaturesActivity extends ActivityBase implements LockedFeatur
         if (intent != null) {
             startActivity(intent);
         }
+        finish();
+    }
+
+    @Override
+    public void openMemberVerification() {
+        startActivity(MemberVerificationActivity.createIntent(this));
         finish();
     }
 

@@ -16,7 +16,7 @@ import com.tortevo.mobile.guest_mode.ui.view.BaseLockedFeaturesView;
 /**
  * A guest or prospect opened a feature for members. Joining opens the brand's join page; a user
  * who has become a member signs in again, and the feature opens once the new sign-in shows a
- * member.
+ * member. A prospect the new sign-in still finds proves the membership with its card.
  */
 public class LockedFeaturesPresenter extends BasePresenter<BaseLockedFeaturesView> {
 
@@ -26,6 +26,8 @@ public class LockedFeaturesPresenter extends BasePresenter<BaseLockedFeaturesVie
         void openJoinNow();
 
         void openFeature();
+
+        void openMemberVerification();
     }
 
     private final AnalyticsTracker analyticsTracker;
@@ -73,7 +75,9 @@ public class LockedFeaturesPresenter extends BasePresenter<BaseLockedFeaturesVie
 
         @Override
         public void onData(UserCredentials credentials) {
-            if (credentials.isGuestUser() || credentials.isProspect()) {
+            if (credentials.isProspect() && !credentials.isGuestUser()) {
+                navigation.openMemberVerification();
+            } else if (credentials.isGuestUser()) {
                 getView().showMessage(getView().getString(R.string.locked_features_still_locked,
                         appInfoUseCase.getAppName()), null);
             } else {
