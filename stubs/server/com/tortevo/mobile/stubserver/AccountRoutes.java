@@ -58,7 +58,7 @@ final class AccountRoutes {
         if (Platform.str(user, "email") == null) {
             throw new ApiException(428, "Link an e-mail address first");
         }
-        return withPassword(signIn(user, username), request);
+        return signIn(user, username);
     }
 
     /** 404 unknown, 401 wrong password, 423 locked after LOCK_AFTER wrong ones, 403 inactive. */
@@ -78,7 +78,7 @@ final class AccountRoutes {
         }
         activeMembership(user);
         user.addProperty("failedLogins", 0);
-        return withPassword(signIn(user, email), request);
+        return signIn(user, email);
     }
 
     /** Mails a new passcode to the member found by XID or e-mail. */
@@ -232,12 +232,6 @@ final class AccountRoutes {
     }
 
     /** A new session for the user, answered as UserCredentials. */
-    /** A sign-in by name and password answers the password too: the credentials the app keeps (UserCredentials). */
-    private static JsonObject withPassword(JsonObject answer, Request request) {
-        answer.addProperty("password", request.requiredParam("password"));
-        return answer;
-    }
-
     private JsonObject signIn(JsonObject user, String username) {
         String session = UUID.randomUUID().toString();
         user.addProperty("sessionId", session);

@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.force_update.container.task.GetMigrationToContainerLinkTask;
+import com.tortevo.mobile.login.task.LoginTask;
 import com.tortevo.mobile.start.ui.LaunchActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 import com.tortevo.mobile.stubserver.StubServer;
@@ -102,7 +103,7 @@ public class ContainerStartTest {
 
     @Test
     public void migrationLinkOfTheClubAppSignsTheMemberInAfterTheBrandLoaded() throws Exception {
-        TortevoApplication.getComponent().login().login("X1001", "1001").getStorageHelper().save(app);
+        new LoginTask(new LoginTask.Builder("X1001", "1001")).execute(app);
         String clubSession = app.getLastUsedUserCredentials().getSessionId();
         GetMigrationToContainerLinkTask linkTask = new GetMigrationToContainerLinkTask();
         linkTask.execute(app);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -86,7 +87,8 @@ public class GuestPassActivityTest {
         await(() -> activity.findViewById(R.id.guest_pass_expired_refresh) != null);
 
         activity.findViewById(R.id.guest_pass_expired_refresh).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        // the progress dialog is no answer
+        await(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.guest_pass_expired_still_guest), message.getText().toString());
