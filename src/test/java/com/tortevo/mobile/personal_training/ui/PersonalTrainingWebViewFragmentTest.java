@@ -1,19 +1,23 @@
 package com.tortevo.mobile.personal_training.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.dynamic_branding.BrandingConfigFactory;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
 import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.personal_training.model.PartnerClientAccessToken;
+import com.tortevo.mobile.stubserver.StubServer;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -26,12 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The partner page gets a cached token only while that token stays valid for more than an hour. */
+/**
+ * The partner page gets a cached token only while that token stays valid for more than an hour;
+ * otherwise the brand's partner alias gets a fresh one from the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class PersonalTrainingWebViewFragmentTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private PersonalTrainingActivity activity;
 
     @Before
     public void storeFeature() {
@@ -48,15 +56,26 @@ public class PersonalTrainingWebViewFragmentTest {
     }
 
     @Test
-    public void tokenExpiringWithinTheHourIsNotUsed() {
-        // The brand has no partner alias here, so no new token can be fetched: the plain page loads.
-        assertEquals("https://pt.example/home", pageWithTokenExpiringIn(TimeUnit.MINUTES.toMillis(59)));
+    public void tokenExpiringWithinTheHourIsReplacedByAFreshOne() throws Exception {
+        StubServer server = StubServer.start();
+        try {
+            TortevoUrl.setBase(server.getBaseUrl());
+            String page = pageWithTokenExpiringIn(TimeUnit.MINUTES.toMillis(59));
+            for (int i = 0; i < 100 && (page == null || !page.contains("?token=")); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                page = shadowOf((WebView) activity.findViewById(R.id.core_ui_web_view)).getLastLoadedUrl();
+            }
+            assertTrue(page, page != null && page.startsWith("https://pt.example/home?token=") && !page.endsWith("=tok-1"));
+        } finally {
+            server.stop();
+        }
     }
 
     private String pageWithTokenExpiringIn(long millis) {
         PreferenceUtils.setPartnerClientAccessToken(context, new PartnerClientAccessToken("tok-1",
                 System.currentTimeMillis() + millis, BrandingConfigFactory.getDynamicClientAccessPartnerAlias(context)));
-        PersonalTrainingActivity activity = Robolectric.buildActivity(PersonalTrainingActivity.class,
+        activity = Robolectric.buildActivity(PersonalTrainingActivity.class,
                 FeatureIntentHelper.getIntent(context, "personalTraining", "pt")).setup().get();
         return shadowOf((WebView) activity.findViewById(R.id.core_ui_web_view)).getLastLoadedUrl();
     }
