@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.BrandConfig.BrandFeaturesStorage;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.login.ui.LoginActivity;
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import java.util.Collections;
@@ -82,6 +83,8 @@ public class StartPathTest {
         assertEquals("club-downtown", credentials.getHomeClubUuid());
         assertNotNull(app.getUserProfile());
         assertEquals("club-downtown", app.getUserProfile().getHomeClubUuuid());
+        // My Profile names the home club from the stored clubs
+        assertEquals("Sample Gym Downtown", new CompanyStorageDAO(app).getCompanyByUuid("club-downtown").name());
     }
 
     @Test
