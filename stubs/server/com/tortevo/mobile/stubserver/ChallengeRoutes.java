@@ -160,8 +160,8 @@ final class ChallengeRoutes {
         for (String member : new String[]{"id", "name", "challengeUnit", "shortDescription", "longDescription"}) {
             answer.add(member, challenge.get(member));
         }
-        answer.addProperty("startDate", Platform.epochMillis(Platform.str(challenge, "startDate"), false));
-        answer.addProperty("endDate", Platform.epochMillis(Platform.str(challenge, "endDate"), true));
+        answer.addProperty("startDate", platform.epochMillis(Platform.str(challenge, "startDate"), false, user));
+        answer.addProperty("endDate", platform.epochMillis(Platform.str(challenge, "endDate"), true, user));
         answer.addProperty("shortDescriptionHtmlStripped", Platform.stripHtml(Platform.str(challenge, "shortDescription")));
         answer.addProperty("longDescriptionHtmlStripped", Platform.stripHtml(Platform.str(challenge, "longDescription")));
         answer.addProperty("participantsCount", challenge.getAsJsonArray("participants").size());

@@ -16,8 +16,8 @@ import com.tortevo.mobile.stubserver.StubServer.Reply;
 import com.tortevo.mobile.stubserver.StubServer.Request;
 
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -33,8 +33,8 @@ final class ClubRoutes {
     private final JsonArray classes;
     private final JsonArray guestPasses = new JsonArray();
     private final JsonArray feedback = new JsonArray();
-    /** The seed's class days count from the day the server started (UTC). */
-    private final long firstDay = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    /** The seed's class days count from the day the server started, in the class's club's time zone. */
+    private final Instant started = Instant.now();
 
     ClubRoutes(Platform platform) {
         this.platform = platform;
@@ -144,7 +144,9 @@ final class ClubRoutes {
     }
 
     private long start(JsonObject groupClass) {
-        return firstDay + groupClass.get("dayOffset").getAsLong() * DAY_MS + groupClass.get("startMinute").getAsLong() * 60_000L;
+        ZoneId zone = Platform.zone(club(Platform.str(groupClass, "clubUuid")));
+        return started.atZone(zone).toLocalDate().plusDays(groupClass.get("dayOffset").getAsLong()).atStartOfDay(zone)
+                .plusMinutes(groupClass.get("startMinute").getAsLong()).toInstant().toEpochMilli();
     }
 
     /** The GroupXClass shape as the user sees it: free spots, "BOOK" while bookable, their booking. */

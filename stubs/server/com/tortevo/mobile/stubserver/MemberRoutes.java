@@ -196,8 +196,8 @@ final class MemberRoutes {
         answer.remove("color");
         answer.remove("claimedBy");
         answer.remove("redeemedBy");
-        answer.addProperty("startDate", Platform.epochMillis(Platform.str(deal, "startDate"), false));
-        answer.addProperty("endDate", Platform.epochMillis(Platform.str(deal, "endDate"), true));
+        answer.addProperty("startDate", platform.epochMillis(Platform.str(deal, "startDate"), false, user));
+        answer.addProperty("endDate", platform.epochMillis(Platform.str(deal, "endDate"), true, user));
         answer.addProperty("imageUrl", platform.baseUrl + "/img/deals/" + Platform.str(deal, "id") + ".png");
         answer.addProperty("claimed", member(deal, "claimedBy", user));
         answer.addProperty("redeemed", member(deal, "redeemedBy", user));

@@ -16,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,12 +126,18 @@ final class Platform {
     }
 
     /**
-     * The seed's day (yyyy-MM-dd, UTC) as the epoch milliseconds the app reads: its first
-     * millisecond, or its last one for the end of a period.
+     * The seed's day (yyyy-MM-dd, in the time zone of the user's home club) as the epoch
+     * milliseconds the app reads: its first millisecond, or its last one for the end of a period.
      */
-    static long epochMillis(String day, boolean endOfDay) {
-        long start = LocalDate.parse(day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        return endOfDay ? start + 86_400_000L - 1 : start;
+    long epochMillis(String day, boolean endOfDay, JsonObject user) {
+        ZoneId zone = zone(findOrNull(clubs, "uuid", String.valueOf(str(user, "homeClubUuid"))));
+        return LocalDate.parse(day).plusDays(endOfDay ? 1 : 0).atStartOfDay(zone).toInstant().toEpochMilli() - (endOfDay ? 1 : 0);
+    }
+
+    /** The club's time zone (address.timezone); UTC without a club or zone. */
+    static ZoneId zone(JsonObject club) {
+        String id = club == null ? null : str(club.getAsJsonObject("address"), "timezone");
+        return id == null ? ZoneOffset.UTC : ZoneId.of(id);
     }
 
     static String stripHtml(String html) {

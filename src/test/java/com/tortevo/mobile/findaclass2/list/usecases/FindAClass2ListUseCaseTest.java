@@ -24,6 +24,9 @@ import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
 import com.tortevo.mobile.stubserver.StubServer;
 
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -108,6 +111,9 @@ public class FindAClass2ListUseCaseTest {
         assertEquals(Arrays.asList("gx-1", "gx-2"), ids(result));
         assertEquals("Sample Gym Downtown", result.classList().get(0).company().name());
         assertTrue(result.errorMap().isEmpty());
+        // the seed's 07:00 spin class starts at 7:00 in the club's time zone
+        assertEquals(LocalTime.of(7, 0), Instant.ofEpochMilli(result.classList().get(0).groupXClass().getBrief().getStartDateTime())
+                .atZone(ZoneId.of(result.classList().get(0).company().address().timezone())).toLocalTime());
     }
 
     @Test
