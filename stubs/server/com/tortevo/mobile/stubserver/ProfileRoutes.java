@@ -330,9 +330,8 @@ final class ProfileRoutes {
         }
         int challenges = 0;
         for (JsonElement challenge : platform.challenges) {
-            for (JsonElement participant : challenge.getAsJsonObject().getAsJsonArray("participants")) {
-                challenges += uuid.equals(participant.getAsJsonObject().get("uuid")) ? 1 : 0;
-            }
+            JsonArray participants = challenge.getAsJsonObject().getAsJsonArray("participants");
+            challenges += Platform.findOrNull(participants, "uuid", uuid.getAsString()) != null ? 1 : 0;
         }
         int deals = 0;
         for (JsonElement deal : platform.deals) {

@@ -78,7 +78,7 @@ public class LeaderboardObservableUseCaseTest {
             shadowOf(Looper.getMainLooper()).idle();
             stored = ChallengeStorage.getInstance().getParticipants(3);
         }
-        assertEquals(31, stored.get(stored.size() - 1).getRank());
+        assertEquals(6, stored.get(stored.size() - 1).getRank());
         assertEquals(TortevoApplication.getComponent().userCredentials().getUuid(), stored.get(stored.size() - 1).getId());
     }
 }

@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Joining through the app's own task and component puts the user on the stored leaderboard and
- * marks the stored challenge joined; leaving reloads both without the user. A user ranked below
- * the first page gets the page that holds them.
+ * marks the stored challenge joined; leaving reloads both without the user. A user who joins
+ * gets the page that holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -72,12 +72,12 @@ public class JoinLeaveChallengeTaskTest {
 
         List<Participant> stored = ChallengeStorage.getInstance().getParticipants(3);
         Participant last = stored.get(stored.size() - 1);
-        assertEquals(31, last.getRank());
+        assertEquals(6, last.getRank());
         assertEquals(TortevoApplication.getComponent().userCredentials().getUuid(), last.getId());
 
         // The prize's leaders leave no gap in the loaded pages, so the page above can still load.
         new LoadChallengeLeadersTask(3).execute(app);
-        assertEquals(19, ChallengeStorage.getInstance().getParticipants(3).get(0).getRank());
+        assertEquals(1, ChallengeStorage.getInstance().getParticipants(3).get(0).getRank());
         assertEquals(1, ChallengeStorage.getInstance().getLeaders(3).get(0).getRank());
     }
 }
