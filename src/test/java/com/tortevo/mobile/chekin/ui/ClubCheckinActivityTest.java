@@ -19,17 +19,14 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoComponent;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
-import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
 import com.tortevo.mobile.core.module.DataModule;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 import org.junit.After;
@@ -44,8 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * The check-in screen counts the barcode it shows as a club visit, and with check-in rewards on
- * and the location granted, the reward service reports the visit at the club for its points.
+ * The check-in screen counts the barcode it shows as a club visit, and with the brand's check-in
+ * rewards on and the location granted, the reward service reports the visit at the club for its
+ * points.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -74,7 +72,7 @@ public class ClubCheckinActivityTest {
 
     @Test
     public void showingTheBarcodeRecordsAVisitAndClaimsTheCheckInReward() throws Exception {
-        new FeaturesDAO(app).saveFeatures(features("rateClubVisit", "checkInRewards"));
+        new DynamicFeaturesTask().execute((TortevoApplication) app); // the brand's features, as the dashboard loads them
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location club = new Location(LocationManager.GPS_PROVIDER);
         club.setLatitude(40.7128);
@@ -103,17 +101,6 @@ public class ClubCheckinActivityTest {
         }
         assertEquals(pointsBefore + 10, points(component));
         screen.pause();
-    }
-
-    private static List<FeatureDTO> features(String... ids) {
-        List<FeatureDTO> features = new ArrayList<>();
-        for (String id : ids) {
-            FeatureDTO feature = new FeatureDTO();
-            feature.id = id;
-            feature.type = id;
-            features.add(feature);
-        }
-        return features;
     }
 
     /** The member's balance as the rewards API answers it. */
