@@ -46,7 +46,8 @@ final class AccountRoutes {
 
     /**
      * username is the XID or e-mail, password the passcode. 404 unknown member, 401 wrong passcode,
-     * 403 inactive membership, 428 when the member has no e-mail yet (the app then links one).
+     * 403 inactive membership or deleted profile, 428 when the member has no e-mail yet (the app
+     * then links one).
      */
     private JsonObject xidLogin(Request request) {
         String username = request.requiredParam("username");
@@ -61,7 +62,7 @@ final class AccountRoutes {
         return signIn(user, username);
     }
 
-    /** 404 unknown, 401 wrong password, 423 locked after LOCK_AFTER wrong ones, 403 inactive. */
+    /** 404 unknown, 401 wrong password, 423 locked after LOCK_AFTER wrong ones, 403 inactive or deleted. */
     private JsonObject standardLogin(Request request) {
         String email = request.requiredParam("email");
         JsonObject user = account(email);
@@ -292,7 +293,11 @@ final class AccountRoutes {
         throw new ApiException(404, "No member with this barcode");
     }
 
+    /** 403 for an inactive membership, and for a profile the member deleted (deactivated). */
     private static void activeMembership(JsonObject user) {
+        if (user.has("active") && !user.get("active").getAsBoolean()) {
+            throw new ApiException(403, "The profile was deleted");
+        }
         if (user.has("membershipActive") && !user.get("membershipActive").getAsBoolean()) {
             throw new ApiException(403, "The membership is not active");
         }

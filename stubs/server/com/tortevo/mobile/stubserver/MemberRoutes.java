@@ -166,7 +166,7 @@ final class MemberRoutes {
         return answer;
     }
 
-    /** Closes the account: the session ends, so every later call of the user answers 401. */
+    /** Closes the account: the session ends, so every later call of the user answers 401, and sign-in 403. */
     private JsonObject deactivate(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
         user.add("sessionId", null);

@@ -3,15 +3,20 @@ package com.tortevo.mobile.privacy.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import org.junit.After;
@@ -25,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Opening the screen changes nothing; the member's change is sent, the server's profile is shown
- * and the progress closes.
+ * and the progress closes. A deleted profile cannot sign in again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -69,5 +74,22 @@ public class PrivacySettingsActivityTest {
         assertTrue(makePrivate.isChecked());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog != null && dialog.isShowing());
+    }
+
+    @Test
+    public void aDeletedProfileIsRefusedAtTheNextSignIn() throws Exception {
+        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        settle();
+        ViewGroup column = (ViewGroup) activity.findViewById(R.id.allow_collect_data_layout).getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick(); // Delete my profile
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+
+        try {
+            TortevoApplication.getComponent().login().login("X1001", "1001");
+            fail("the deleted profile signed in");
+        } catch (TortevoException e) {
+            assertEquals(403, e.getHttpCode());
+        }
     }
 }
