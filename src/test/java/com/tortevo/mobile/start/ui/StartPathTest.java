@@ -94,7 +94,8 @@ public class StartPathTest {
 
         Activity start = started(Robolectric.buildActivity(LaunchActivity.class).setup().get());
         settle(() -> app.getUserProfile() != null
-                && brandConfig().checkBrandFeaturesAvailability() == BrandFeaturesStorage.Availability.AVAILABLE);
+                && brandConfig().checkBrandFeaturesAvailability() == BrandFeaturesStorage.Availability.AVAILABLE
+                && brandConfig().isManualBarcodeEnabled());
 
         assertEquals(Dashboard1Activity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Alex", app.getUserProfile().getFirstname());
