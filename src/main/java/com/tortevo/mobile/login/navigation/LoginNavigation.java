@@ -1,14 +1,17 @@
 package com.tortevo.mobile.login.navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.login.checkup.LinkEmailActivity;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.login_failures.SupportEmail;
+import com.tortevo.mobile.privacy.welcome.PrivacyWelcomeActivity;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 
 public class LoginNavigation implements ILoginNavigation {
@@ -35,7 +38,11 @@ public class LoginNavigation implements ILoginNavigation {
 
     @Override
     public void goToRegistration() {
-        activity.startActivity(RegisterActivityMVP.createIntent(activity));
+        // As on the start screen: brands with the advanced privacy consent show it before the form.
+        Intent register = RegisterActivityMVP.createIntent(activity);
+        activity.startActivity(TortevoApplication.getComponent().brandConfig().isAdvancedPrivacyEnabled()
+                ? PrivacyWelcomeActivity.createIntent(activity, register)
+                : register);
     }
 
     @Override

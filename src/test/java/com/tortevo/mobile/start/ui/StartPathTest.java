@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.BrandConfig.BrandFeaturesStorage;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.login.ui.LoginActivity;
+import com.tortevo.mobile.privacy.welcome.PrivacyWelcomeActivity;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.stubserver.StubServer;
 
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowBuild;
  * The start as on a phone (a device fingerprint, so the app keeps the sign-in it stores): the
  * start screen loads the brand's features when the stored ones are missing or stale, signing in
  * from the launcher stores the member's profile, and a signed-in member's start loads it again.
+ * REGISTER on the sign-in screen shows the brand's privacy consent first, as the start screen's does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -101,6 +103,15 @@ public class StartPathTest {
         assertEquals("Alex", app.getUserProfile().getFirstname());
         assertFalse(brandConfig().isSignInStandardEnabled());
         assertTrue(brandConfig().isManualBarcodeEnabled());
+    }
+
+    @Test
+    public void registerOnTheSignInScreenAsksForThePrivacyConsentFirst() {
+        BrandFeaturesStorage.of(app).save(Collections.singleton("advancedPrivacy"), System.currentTimeMillis());
+        brandConfig().invalidateBrandCache();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_register).performClick();
+        assertEquals(PrivacyWelcomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static IBrandConfig brandConfig() {
