@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v4.graphics.ColorUtils;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -24,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A privacy-locked feature shows the consent text; once the member agrees, Continue enables the
- * privacy config and the locked screen gives way.
+ * A privacy-locked feature shows the consent text, readable on its dark background; once the
+ * member agrees, Continue enables the privacy config and the locked screen gives way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -52,8 +55,13 @@ public class PrivacyLockedActivityTest {
         TextView consent = activity.findViewById(R.id.privacy_consent_description);
         assertEquals("To use this feature, allow the processing of your data. You can revoke your consent at any time in Privacy Settings.",
                 consent.getText().toString());
+        // Both texts read on the screen's dark background.
+        CheckBox agree = activity.findViewById(R.id.privacy_agree_check_box);
+        int background = ((ColorDrawable) ((View) consent.getParent().getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(consent.getCurrentTextColor(), background) > 3);
+        assertTrue(ColorUtils.calculateContrast(agree.getCurrentTextColor(), background) > 3);
 
-        ((CheckBox) activity.findViewById(R.id.privacy_agree_check_box)).setChecked(true);
+        agree.setChecked(true);
         activity.findViewById(R.id.privacy_continue_btn).performClick();
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);

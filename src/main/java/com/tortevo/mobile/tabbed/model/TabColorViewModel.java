@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.support.v4.graphics.ColorUtils;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 
 /**
@@ -27,11 +28,11 @@ public final class TabColorViewModel {
     }
 
     /**
-     * The strip in the brand's main colour with the brand's text colour; the indicator in the
-     * secondary colour.
+     * The strip in the brand's main colour with the text of the brand's buttons (which stand on
+     * that colour); the indicator in the secondary colour.
      */
     public static TabColorViewModel defaultColorViewModel(Context context) {
-        int text = BrandingColorFactory.getDynamicTextColor(context);
+        int text = BrandingColorFactory.textColorWithDisabledState(context, R.color.button_text).getDefaultColor();
         return new TabColorViewModel(BrandingColorFactory.getMainDynamicColor(context),
                 ColorUtils.setAlphaComponent(text, UNSELECTED_ALPHA), text,
                 BrandingColorFactory.getSecondaryDynamicColor(context));
