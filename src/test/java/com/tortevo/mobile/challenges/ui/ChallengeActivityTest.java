@@ -80,7 +80,8 @@ public class ChallengeActivityTest {
 
         stats(activity).findViewById(R.id.leave_challenge_button).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 200 && activity.getCachedChallenge().isJoined(); i++) {
+        for (int i = 0; i < 200 && (activity.getCachedChallenge().isJoined()
+                || ChallengeStorage.getInstance().getParticipants(3).size() != 4); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
