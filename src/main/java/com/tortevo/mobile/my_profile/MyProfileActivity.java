@@ -12,8 +12,8 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.Toaster;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
-import com.tortevo.mobile.egym.registration.EGymLinkActivity;
-import com.tortevo.mobile.egym.registration.EGymRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.my_profile.navigation.IMyProfileNavigation;
@@ -134,11 +134,11 @@ public class MyProfileActivity extends MVPActivityBase<MyProfileView, MyProfileP
 
     @Override
     public void goToEGymLinking(EGymUserInfo eGymUserInfo) {
-        startActivity(EGymLinkActivity.createIntent(this, eGymUserInfo));
+        startActivity(EGymManualLinkActivity.createIntent(this, eGymUserInfo));
     }
 
     @Override
     public void goToEGymRegistration() {
-        startActivity(EGymRegistrationActivity.createIntent(this));
+        startActivity(EGymManualRegistrationActivity.createIntent(this));
     }
 }

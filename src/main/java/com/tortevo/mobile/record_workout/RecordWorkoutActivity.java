@@ -8,8 +8,8 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
-import com.tortevo.mobile.egym.registration.EGymLinkActivity;
-import com.tortevo.mobile.egym.registration.EGymRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.record_workout.di.RecordWorkoutModule;
@@ -57,11 +57,11 @@ public class RecordWorkoutActivity extends MVPActivityBase<RecordWorkoutView, Re
 
     @Override
     public void goToEGymLink(EGymUserInfo userInfo) {
-        startActivity(EGymLinkActivity.createIntent(this, userInfo));
+        startActivity(EGymManualLinkActivity.createIntent(this, userInfo));
     }
 
     @Override
     public void goToEGymRegistration() {
-        startActivity(EGymRegistrationActivity.createIntent(this));
+        startActivity(EGymManualRegistrationActivity.createIntent(this));
     }
 }

@@ -1,0 +1,66 @@
+package com.tortevo.mobile.my_profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
+import com.tortevo.mobile.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The eGym card's "Link account" opens the eGym form made for linking from elsewhere in the app; the
+ * account made there returns to My profile, which shows it linked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
+public class MyProfileActivityTest {
+
+    private StubServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eGymAccountMadeFromTheProfileReturnsToItLinked() throws Exception {
+        server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+        ActivityController<MyProfileActivity> profile = Robolectric.buildActivity(MyProfileActivity.class).setup();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.get().findViewById(R.id.egym_linking_widget_status).performClick();
+        Intent form = shadowOf(profile.get()).getNextStartedActivity();
+        assertEquals(EGymManualRegistrationActivity.class.getName(), form.getComponent().getClassName());
+
+        Activity registration = Robolectric.buildActivity(EGymManualRegistrationActivity.class, form).setup().get();
+        ((EditText) registration.findViewById(R.id.egym_email_entry)).setText("alex@example.com");
+        ((EditText) registration.findViewById(R.id.egym_password_entry)).setText("alex-egym-2");
+        registration.findViewById(R.id.egym_submit_button).performClick();
+        for (int i = 0; i < 250 && !registration.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(registration).getResultCode());
+        profile.pause().resume();
+
+        assertEquals("Linked as alex@example.com",
+                ((TextView) profile.get().findViewById(R.id.egym_linking_widget_email)).getText().toString());
+    }
+}
