@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass.account_update.view;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +12,10 @@ import com.tortevo.mobile.databinding.ActivityUpdateAccountBinding;
 import com.tortevo.mobile.guest_pass.account_update.presenters.UpdateAccountPresenter;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormDataValidators;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountViewModel;
+import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
+import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
+import com.tortevo.mobile.login_failures.LoginFailure;
+import com.tortevo.mobile.login_failures.LoginFailureUseCase;
 
 import java.util.Map;
 
@@ -25,6 +30,7 @@ public class UpdateAccountView extends DataBindingView<ActivityUpdateAccountBind
     private EditText password;
     private EditText confirmPassword;
     private TextView homeClub;
+    private final ILoginFailureUseCase refusalFailureUseCase = new LoginFailureUseCase();
 
     public UpdateAccountView() {
         super(R.layout.activity_update_account);
@@ -82,8 +88,14 @@ public class UpdateAccountView extends DataBindingView<ActivityUpdateAccountBind
         return confirmPassword.getText().toString();
     }
 
+    /**
+     * Where the brand offers help, "Need help" asks support to move the guest pass to a member
+     * account.
+     */
     public void showRefusal(int message) {
-        AlertDialogHelper.createAndShowOkDismissDialog(getViewContext(), message);
+        AlertDialogHelper dialog = AlertDialogHelper.create(getViewContext(), message).setPositiveButton(android.R.string.ok, null);
+        LoginFailure.addNeedHelpButtonIfEnabled(getViewContext(), dialog, DialogInterface.BUTTON_NEUTRAL, refusalFailureUseCase,
+                () -> getViewContext().startActivity(MigrationHelpActivity.createIntent(getViewContext()))).show();
     }
 
     public void showFieldErrors(Map<UpdateAccountFormDataValidators.Field, String> errors) {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass.migration_help.presenters;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
@@ -13,7 +14,9 @@ import java.util.Map;
 
 /**
  * A help request to support about moving a guest pass to a member account. The form is offered
- * only where the brand lets sign-in failures ask for help.
+ * only where the brand lets sign-in failures ask for help. The screen opens from a refusal's "Need
+ * help", which that refusal's own count already allowed; the login-failure use case handed in here
+ * is a new count, whose first answer is always no, so it is not asked.
  */
 @ScreenScope
 public class MigrationHelpPresenter extends BasePresenter<MigrationHelpView> {
@@ -22,7 +25,6 @@ public class MigrationHelpPresenter extends BasePresenter<MigrationHelpView> {
     private final AnalyticsTracker analyticsTracker;
     private final IMigrationHelpNavigation navigation;
     private final MigrationHelpFormDataValidators validators;
-    private final ILoginFailureUseCase loginFailureUseCase;
 
     public MigrationHelpPresenter(IMigrationHelpUseCase useCase, AnalyticsTracker analyticsTracker,
                                   IMigrationHelpNavigation navigation, MigrationHelpFormDataValidators validators,
@@ -31,13 +33,12 @@ public class MigrationHelpPresenter extends BasePresenter<MigrationHelpView> {
         this.analyticsTracker = analyticsTracker;
         this.navigation = navigation;
         this.validators = validators;
-        this.loginFailureUseCase = loginFailureUseCase;
     }
 
     @Override
     public void setView(MigrationHelpView view) {
         super.setView(view);
-        view.setFormAvailable(loginFailureUseCase.canShowNeedHelp());
+        view.setFormAvailable(TortevoApplication.getComponent().brandConfig().isSignInEmailFailureEnabled());
     }
 
     public void onSendClicked() {

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,10 +30,12 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTask;
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.guest_pass.account_update.navigation.IAccountUpdateNavigation;
+import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.inject.usecases.SelectClubUseCase;
 import com.tortevo.mobile.login.task.LoginTask;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
@@ -50,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  * After the upgrade the guest signs in again, and only a sign-in that is no longer a guest's ends
  * the screen. Through the screen and the server: the upgrade's end reaches the presenter, the new
  * account signs in with its saved password, and a taken e-mail is refused in the registration's
- * words.
+ * words; refused again, it offers the help of support to move the guest pass.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -125,6 +132,8 @@ public class UpdateAccountPresenterTest {
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
         TortevoApplication app = TortevoApplication.getInstance();
+        // the brand's switches: its sign-in failures may ask for help
+        new BrandDynamicFeatureTask().execute(app);
         String guestUuid = TortevoApplication.getComponent().guestPass().createGuestPass("club-downtown",
                 new GuestPassApi.Profile("Jane", "Doe", "jane@example.com", "+15551234567", 0, 0));
         LoginTask.signedIn(app, TortevoApplication.getComponent().guestLogin().login(guestUuid));
@@ -136,14 +145,19 @@ public class UpdateAccountPresenterTest {
         ((EditText) activity.findViewById(R.id.update_account_password)).setText("jane-pass");
         ((EditText) activity.findViewById(R.id.update_account_confirm_password)).setText("jane-pass");
         activity.getPresenter().onHomeClubSelected(new Gson().fromJson("{\"uuid\":\"club-downtown\"}", Company.class));
+        submit(activity);
+        return activity;
+    }
+
+    private static void submit(Activity activity) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.update_account_submit).performClick();
         // until the screen closes or tells something (the progress dialog is no answer)
-        for (int i = 0; i < 250 && !activity.isFinishing()
-                && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
+        for (int i = 0; i < 250 && !activity.isFinishing() && (ShadowDialog.getLatestDialog() == before
+                || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return activity;
     }
 
     @Test
@@ -156,10 +170,19 @@ public class UpdateAccountPresenterTest {
     }
 
     @Test
-    public void takenEmailIsRefusedInTheRegistrationsWords() throws Exception {
+    public void takenEmailIsRefusedInTheRegistrationsWordsThenSupportHelpsMoveTheGuestPass() throws Exception {
         Activity activity = upgrade("alex@example.com");
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.register_error_email_in_use), message.getText().toString());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        submit(activity);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MigrationHelpActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals(View.VISIBLE, Robolectric.buildActivity(MigrationHelpActivity.class, help).setup().get()
+                .findViewById(R.id.migration_help_form).getVisibility());
     }
 }
