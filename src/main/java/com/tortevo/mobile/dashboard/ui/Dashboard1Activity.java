@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
+import com.tortevo.mobile.connected_apps.migration.reminder.check.MigrationReminderCheckFragment;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
@@ -30,6 +31,8 @@ import javax.inject.Inject;
  * side menu drawer. Every feature opens from here by its state.
  */
 public class Dashboard1Activity extends MVPActivityBase<DashboardView, DashboardPresenter> {
+
+    private static final String MIGRATION_REMINDER_TAG = "dashboard_migration_reminder";
 
     @Inject
     IStaticConfig staticConfig;
@@ -97,6 +100,11 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
         sideMenuView.setActionsListener(presenter);
         dashboardContentView.initViewComponents(this, (ViewGroup) findViewById(R.id.content), true);
         dashboardContentView.setActionsListener(presenter);
+        if (getSupportFragmentManager().findFragmentByTag(MIGRATION_REMINDER_TAG) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(new MigrationReminderCheckFragment(), MIGRATION_REMINDER_TAG)
+                    .commit();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.connected_apps.migration.reminder.check.MigrationReminderCheckFragment;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
@@ -29,6 +30,7 @@ import javax.inject.Inject;
 public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard2Presenter> {
 
     private static final String CONTENT_TAG = "dashboard2_content";
+    private static final String MIGRATION_REMINDER_TAG = "dashboard2_migration_reminder";
 
     @Inject
     Dashboard2SideMenuView sideMenuView;
@@ -87,6 +89,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         if (getSupportFragmentManager().findFragmentByTag(CONTENT_TAG) == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.content, Dashboard2ContentListFragment.newInstance(), CONTENT_TAG)
+                    .add(new MigrationReminderCheckFragment(), MIGRATION_REMINDER_TAG)
                     .commit();
         }
     }

@@ -2,18 +2,23 @@ package com.tortevo.mobile.dashboard.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import org.junit.After;
@@ -25,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The side menu lists the layout's "SideMenu" features; its Sign out asks first, then signs out. */
+/**
+ * The side menu lists the layout's "SideMenu" features; its Sign out asks first, then signs out. A
+ * member with an app linked the old way is reminded, at most once a day, to connect it again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class Dashboard1ActivityTest {
@@ -63,5 +71,27 @@ public class Dashboard1ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(TortevoApplication.getInstance().isAuthenticated());
+    }
+
+    @Test
+    public void anAppLinkedTheOldWayIsRemindedOnceADay() throws Exception {
+        // the member's features, stored as after an earlier visit
+        new DynamicFeaturesTask().execute(TortevoApplication.getInstance());
+
+        Intent reminder = startedFrom(Robolectric.buildActivity(Dashboard1Activity.class).setup().get());
+        assertEquals(MigrationReminderActivity.class.getName(), reminder.getComponent().getClassName());
+        assertNull(startedFrom(Robolectric.buildActivity(Dashboard1Activity.class).setup().get()));
+    }
+
+    private static Intent startedFrom(Activity dashboard) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(dashboard).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 }
