@@ -96,6 +96,13 @@ public class TasksExecutor {
       editor.apply();
    }
 
+   /**
+    * Forgets the last success of every task, so the next member's launches all run.
+    */
+   public static void clearTasksLastExecutionTimes(Context context) {
+      preferences(context).edit().clear().apply();
+   }
+
    private int admit(Task task, boolean forceExecution) {
       synchronized (runningTasks) {
          if (runningTasks.contains(task)) {

@@ -98,6 +98,15 @@ public class TasksObservable {
       executor.execute(() -> run(state, task, cacheStrategy));
    }
 
+   /**
+    * Forgets the last success of every key, so each key's next execution runs.
+    */
+   public synchronized void clearLastSuccesses() {
+      for (TaskState state : states.values()) {
+         state.lastRunSucceeded = false;
+      }
+   }
+
    private void run(final TaskState state, UseCaseTask task, CacheStrategy cacheStrategy) {
       boolean hasData = task instanceof IDataHolder;
       Object data = null;

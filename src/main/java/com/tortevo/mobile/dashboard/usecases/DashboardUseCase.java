@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
 import com.tortevo.mobile.core.util.NotificationUtils;
@@ -31,6 +32,7 @@ public class DashboardUseCase extends LoadDataObservableUseCase<DashboardData> i
     private final Context context;
     private final IAuthorizationUseCase authorizationUseCase;
     private final Provider<DashboardFeatureLoader> featureLoaderProvider;
+    private final TasksObservable tasksObservable;
 
     public DashboardUseCase(Context context, LoaderManager loaderManager, TasksObservable tasksExecutor,
                             TortevoStatsTracker tortevoStatsTracker, IAuthorizationUseCase authorizationUseCase,
@@ -39,6 +41,7 @@ public class DashboardUseCase extends LoadDataObservableUseCase<DashboardData> i
         this.context = context;
         this.authorizationUseCase = authorizationUseCase;
         this.featureLoaderProvider = featureLoader;
+        this.tasksObservable = tasksExecutor;
     }
 
     /**
@@ -50,9 +53,9 @@ public class DashboardUseCase extends LoadDataObservableUseCase<DashboardData> i
     }
 
     /**
-     * The saved credentials lose their session but stay as the last used ones; the push token
-     * and the shown notification go, the next sign-in is not a first one, and the welcome screen
-     * replaces every open screen.
+     * The saved credentials lose their session but stay as the last used ones; the push token,
+     * the shown notification and the tasks' skip periods go, the next sign-in is not a first one,
+     * and the welcome screen replaces every open screen.
      */
     @Override
     public void signOut() {
@@ -62,6 +65,8 @@ public class DashboardUseCase extends LoadDataObservableUseCase<DashboardData> i
             credentials.getStorageHelper().save(context);
         }
         GcmHelper.clearGcmData();
+        TasksExecutor.clearTasksLastExecutionTimes(context);
+        tasksObservable.clearLastSuccesses();
         NotificationUtils.cancelUnreadNotification(context);
         TortevoApplication.getComponent().analyticsTracker().logout();
         authorizationUseCase.setFirstLogin(false);

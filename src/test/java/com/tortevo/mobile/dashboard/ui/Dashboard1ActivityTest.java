@@ -14,7 +14,11 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.stubserver.StubServer;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The side menu lists the layout's "SideMenu" features; its Sign out asks first, then signs out. */
+/**
+ * The side menu lists the layout's "SideMenu" features; its Sign out asks first, then signs out,
+ * and the next member's dashboard loads that member's statistics and features (on a phone, so
+ * the app uses the stored sign-in).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
 public class Dashboard1ActivityTest {
@@ -49,12 +58,11 @@ public class Dashboard1ActivityTest {
 
     @Test
     public void sideMenuSignsOutAfterAsking() throws Exception {
+        ShadowBuild.setFingerprint("generic/phone/phone:15/1/1:user/release-keys");
         Dashboard1Activity activity = Robolectric.buildActivity(Dashboard1Activity.class).setup().get();
         ListView menu = activity.findViewById(R.id.dashboard_side_menu_list);
-        for (int i = 0; i < 200 && menu.getAdapter().getCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DashboardStatsStorageDAO stats = new DashboardStatsStorageDAO(activity);
+        waitFor(() -> menu.getAdapter().getCount() > 0 && !stats.getAll().isEmpty());
         int signOut = menu.getAdapter().getCount() - 1;
         assertEquals("signOut", ((Feature) menu.getAdapter().getItem(signOut)).type());
 
@@ -63,5 +71,26 @@ public class Dashboard1ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(TortevoApplication.getInstance().isAuthenticated());
+
+        UserCredentials sam = new UserCredentials();
+        sam.setUuid("u-sam");
+        sam.setSessionId("s-sam");
+        sam.getStorageHelper().save(activity);
+        Robolectric.buildActivity(Dashboard1Activity.class).setup();
+        FeaturesDAO features = new FeaturesDAO(activity);
+        waitFor(() -> "8".equals(stats.getAll().get("challenges")) && rewardsState(features) == 1);
+        assertEquals("8", stats.getAll().get("challenges"));
+        assertEquals(1, rewardsState(features));
+    }
+
+    private static int rewardsState(FeaturesDAO features) {
+        return features.getFeatures().stream().filter(f -> f.type().equals("rewards")).findFirst().get().state().type();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
