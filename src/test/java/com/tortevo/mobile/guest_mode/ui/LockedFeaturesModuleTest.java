@@ -1,26 +1,35 @@
 package com.tortevo.mobile.guest_mode.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.login.task.LoginTask;
+import com.tortevo.mobile.login.task.StandardLoginTask;
+import com.tortevo.mobile.login.ui.MemberVerificationActivity;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
  * "I am a member now" signs the member in again with what he typed at the first sign-in (on a phone,
- * so the app keeps the sign-in it stores).
+ * so the app keeps the sign-in it stores), through the sign-in that account uses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -50,5 +59,22 @@ public class LockedFeaturesModuleTest {
         relogin.execute(app);
 
         assertEquals("no-matter-it-is-just-test", ((IDataHolder<UserCredentials>) relogin).getData().getUuid());
+    }
+
+    @Test
+    public void aProspectSignsInAgainWithEMailAndPasswordAndGoesOnToVerification() throws Exception {
+        new StandardLoginTask(new StandardLoginTask.Builder("sam@example.com", "sam-pass")).execute(TortevoApplication.getInstance());
+        LockedFeaturesActivity activity = Robolectric.buildActivity(LockedFeaturesActivity.class).setup().get();
+
+        activity.findViewById(R.id.locked_features_member).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertNotNull(next);
+        assertEquals(MemberVerificationActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -25,6 +25,7 @@ import com.tortevo.mobile.guest_pass.expired.presenters.GuestPassExpiredPresente
 import com.tortevo.mobile.guest_pass.expired.usecases.GuestPassExpiredUseCase;
 import com.tortevo.mobile.guest_pass.expired.usecases.IGuestPassExpiredUseCase;
 import com.tortevo.mobile.login.task.LoginTask;
+import com.tortevo.mobile.login.task.StandardLoginTask;
 
 /**
  * Dagger module of the expired guest pass screen.
@@ -49,7 +50,7 @@ public class GuestPassExpiredModule {
 
     /**
      * Signs in again as the same user: a guest with the last guest id, anyone else with the saved
-     * login.
+     * login through the sign-in the account uses, as on the locked feature screen.
      */
     public ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, RELOGIN_TASK_KEY, (CacheStrategy) null, input -> {
@@ -57,6 +58,8 @@ public class GuestPassExpiredModule {
             UserCredentials credentials = app.getLastUsedUserCredentials();
             return credentials == null || credentials.isGuestUser()
                     ? new GuestLoginTask(PreferenceUtils.getLastUsedGuestUuid(app))
+                    : TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() || credentials.isProspect()
+                    ? new StandardLoginTask(new StandardLoginTask.Builder(credentials.getUsername(), credentials.getPassword()))
                     : new LoginTask(new LoginTask.Builder(credentials.getUsername(), credentials.getPassword()));
         });
     }
