@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailure;
@@ -173,6 +174,8 @@ public class MemberVerificationActivity extends BaseActivity {
                 refusal = e;
                 throw e;
             }
+            // The membership unlocks the member's features: reloaded before the dashboard opens.
+            new DynamicFeaturesTask().execute(app);
         }
 
         @Override

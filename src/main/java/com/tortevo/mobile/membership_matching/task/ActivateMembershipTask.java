@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,8 @@ import javax.inject.Inject;
 
 /**
  * Matches the member to the club membership with this number, confirmed by the member's last
- * name; once the server accepts, the member is stored as matched.
+ * name; once the server accepts, the member is stored as matched and the features the membership
+ * unlocks are reloaded.
  */
 public class ActivateMembershipTask implements UseCaseTask, IDataHolder<Void> {
 
@@ -43,6 +45,7 @@ public class ActivateMembershipTask implements UseCaseTask, IDataHolder<Void> {
                 .executePost()
                 .verify();
         membershipMatchPreference.set(true);
+        new DynamicFeaturesTask().execute(app);
     }
 
     @Override
