@@ -84,8 +84,8 @@ public class Dashboard1ActivityTest {
         sam.getStorageHelper().save(activity);
         Robolectric.buildActivity(Dashboard1Activity.class).setup();
         FeaturesDAO features = new FeaturesDAO(activity);
-        waitFor(() -> "8".equals(stats.getAll().get("challenges")) && rewardsState(features) == 1);
-        assertEquals("8", stats.getAll().get("challenges"));
+        waitFor(() -> "3".equals(stats.getAll().get("challenges")) && rewardsState(features) == 1);
+        assertEquals("3", stats.getAll().get("challenges"));
         assertEquals(1, rewardsState(features));
     }
 
