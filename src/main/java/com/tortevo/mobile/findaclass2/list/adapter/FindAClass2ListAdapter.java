@@ -97,7 +97,8 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.asList(
                 Subadapter.create(FindAClass2DateViewModel.class,
-                        new Transformator.FunctionalTrivial<>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2))),
+                        new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2),
+                                (item, position) -> item, item -> null)),
                 Subadapter.create(CanonicalClass.class,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.list_item_find_a_class2),
