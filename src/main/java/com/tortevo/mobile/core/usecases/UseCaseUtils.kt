@@ -29,8 +29,8 @@ fun <T> Single<T>.checkIfOnline(networkInfoProvider: Provider<NetworkInfo>): Sin
 }
 
 /**
- * The callable runs on the io scheduler and observer callbacks arrive on the main thread; the
- * returned Subscription wraps the disposable.
+ * The callable runs on the io scheduler and observer callbacks (onData then onFinished, or onError)
+ * arrive on the main thread; the returned Subscription wraps the disposable.
  */
 fun <T> runWithRx(
         observer: UseCaseObserver<T>,
@@ -42,7 +42,7 @@ fun <T> runWithRx(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        { data -> observer.onData(data) },
+                        { data -> observer.onData(data); observer.onFinished() },
                         { t -> observer.onError(t) }
                 )
                 .let { disposable ->

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.RadioButton;
 
 import com.tortevo.mobile.R;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Opening the screen changes nothing; the member's change is sent, the server's profile is shown
- * and the progress closes.
+ * and the progress closes, also after the member withdraws the data-processing consent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -69,5 +71,16 @@ public class PrivacySettingsActivityTest {
         assertTrue(makePrivate.isChecked());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog != null && dialog.isShowing());
+    }
+
+    @Test
+    public void withdrawingTheConsentClosesTheProgress() throws Exception {
+        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.allow_collect_data_check_box).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
