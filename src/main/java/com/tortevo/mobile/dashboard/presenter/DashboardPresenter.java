@@ -165,6 +165,9 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
         if(showRateClubEventSubscription != null){
             showRateClubEventSubscription.unsubscribe();
         }
+        // The empty-layout dialog belongs to the dashboard in front; a screen over it, such as the
+        // force update, shows alone. The next load shows the dialog again if still empty.
+        getView().hideEmptyFeaturesDialog();
     }
 
     protected void trackEvent(String analyticsAction, boolean lockedFeature, int dashboardViewSection) {

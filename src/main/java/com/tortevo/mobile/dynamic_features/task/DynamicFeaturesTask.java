@@ -46,6 +46,8 @@ public class DynamicFeaturesTask implements UseCaseTask {
         } catch (TortevoException e) {
             if (e.getHttpCode() == HTTP_UPGRADE_REQUIRED) {
                 eventBusManager.post(new ForceUpdateController.ForceUpdateEvent(!staticConfig.isContainerApp()));
+                // The force-update screen is all the member sees, so no error follows it.
+                return;
             }
             throw e;
         }

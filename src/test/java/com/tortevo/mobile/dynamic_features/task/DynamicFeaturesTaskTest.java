@@ -84,12 +84,7 @@ public class DynamicFeaturesTaskTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         new ForceUpdateController(eventBus).onResume(screen);
 
-        try {
-            DynamicFeaturesTask.load(failing(426), configDAO, featuresDAO, staticConfig, eventBus);
-            fail();
-        } catch (TortevoException expected) {
-            assertEquals(426, expected.getHttpCode());
-        }
+        DynamicFeaturesTask.load(failing(426), configDAO, featuresDAO, staticConfig, eventBus);
 
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(ForceUpdateToContainerActivity.class.getName(), next.getComponent().getClassName());
