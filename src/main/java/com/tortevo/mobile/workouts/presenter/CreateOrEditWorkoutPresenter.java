@@ -384,6 +384,8 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         // Empty text means 0.0. Any other text must parse as a double, or parseDouble throws
         // NumberFormatException.
         localParams.setDistance(TextUtils.isEmpty(text) ? 0.0 : Double.parseDouble(text));
+        // A new distance recalculates calories as a new duration does.
+        updateCalories();
         updateToolbarVisibility();
     }
 
