@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.FeaturesUseCase;
@@ -96,17 +97,34 @@ public class SetupGuestPassModule {
      */
     public TaskDataObservableUseCase<String, Void> provideLocateByEmailUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, LOCATE_BY_EMAIL_TASK_KEY, (CacheStrategy) null,
-                email -> new UseCaseTask() {
-                    @Override
-                    public void execute(TortevoApplication app) throws Exception {
-                        TortevoApplication.getComponent().locate().sendSetPasswordEmail(email);
-                    }
+                LocateByEmailTask::new);
+    }
 
-                    @Override
-                    public long getSkipExecutionPeriod() {
-                        return 0;
-                    }
-                });
+    /**
+     * Holds no result; being an IDataHolder, its success still reaches the observers' onData.
+     */
+    static class LocateByEmailTask implements UseCaseTask, IDataHolder<Void> {
+
+        private final String email;
+
+        LocateByEmailTask(String email) {
+            this.email = email;
+        }
+
+        @Override
+        public void execute(TortevoApplication app) throws Exception {
+            TortevoApplication.getComponent().locate().sendSetPasswordEmail(email);
+        }
+
+        @Override
+        public long getSkipExecutionPeriod() {
+            return 0;
+        }
+
+        @Override
+        public Void getData() {
+            return null;
+        }
     }
 
     private static ActivityResultUseCase<Void, SetupGuestPassClubResult> clubSelection(String requestKey, boolean nearest,
