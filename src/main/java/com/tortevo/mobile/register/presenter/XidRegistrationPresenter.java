@@ -56,7 +56,7 @@ public class XidRegistrationPresenter extends BaseRegistrationPresenter {
                         sentValue(RegistrationValidators.FIELD_EMAIL), refusal);
                 return true;
             case HTTP_NOT_FOUND:
-                showFailure(R.string.register_error_member_not_found, loginFailureUseCase,
+                showFailure(R.string.register_error_member_id_not_found, loginFailureUseCase,
                         sentValue(RegistrationValidators.FIELD_XID), refusal);
                 return true;
             case HTTP_PRECONDITION_FAILED:

@@ -43,7 +43,7 @@ public class XidRegistrationPresenterTest {
 
     @Test
     public void anUnknownOrAlreadyRegisteredMemberGetsItsOwnText() {
-        assertEquals(R.string.register_error_member_not_found + " X9999", refusalShownFor(404));
+        assertEquals(R.string.register_error_member_id_not_found + " X9999", refusalShownFor(404));
         assertEquals(R.string.register_error_already_registered + " X9999", refusalShownFor(412));
     }
 
