@@ -2,10 +2,12 @@ package com.tortevo.mobile.dashboard.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,8 +23,13 @@ import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
+import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity;
 import com.tortevo.mobile.stubserver.StubServer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -31,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The side menu lists the layout's "SideMenu" features; its Sign out asks first, then signs out,
  * and the next member's dashboard loads that member's statistics and features (on a phone, so
  * the app uses the stored sign-in). A member with an app linked the old way is reminded, at most
- * once a day, to connect it again.
+ * once a day, to connect it again. An app older than the brand's minAppVersion gets the
+ * force-update screen and no error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -120,5 +129,30 @@ public class Dashboard1ActivityTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    @Test
+    public void refusedAppVersionOpensOnlyTheForceUpdate() throws Exception {
+        server.stop();
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)
+                .replace("\"minAppVersion\": 30000,", "\"minAppVersion\": 99900,").getBytes(StandardCharsets.UTF_8));
+        server = StubServer.start(0, seed);
+        TortevoUrl.setBase(server.getBaseUrl());
+
+        ActivityController<Dashboard1Activity> dashboard = Robolectric.buildActivity(Dashboard1Activity.class).setup();
+        Intent next = null;
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = next != null ? next : shadowOf(dashboard.get()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(ForceUpdateToContainerActivity.class.getName(), next.getComponent().getClassName());
+        // the update screen comes in front
+        dashboard.pause();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog != null && dialog.isShowing());
     }
 }

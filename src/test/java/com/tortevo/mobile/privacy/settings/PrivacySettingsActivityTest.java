@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Opening the screen changes nothing; the member's change is sent, the server's profile is shown
- * and the progress closes. A deleted profile cannot sign in again.
+ * and the progress closes, also after the member withdraws the data-processing consent. A deleted
+ * profile cannot sign in again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -91,5 +92,16 @@ public class PrivacySettingsActivityTest {
         } catch (TortevoException e) {
             assertEquals(403, e.getHttpCode());
         }
+    }
+
+    @Test
+    public void withdrawingTheConsentClosesTheProgress() throws Exception {
+        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.allow_collect_data_check_box).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
