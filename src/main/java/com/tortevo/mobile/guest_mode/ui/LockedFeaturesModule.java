@@ -60,7 +60,7 @@ public class LockedFeaturesModule {
                 input -> reloginTask(TortevoApplication.getInstance()));
     }
 
-    static UseCaseTask reloginTask(TortevoApplication app) {
+    public static UseCaseTask reloginTask(TortevoApplication app) {
         UserCredentials credentials = app.getLastUsedUserCredentials();
         if (credentials == null || credentials.isGuestUser()) {
             return new GuestLoginTask(PreferenceUtils.getLastUsedGuestUuid(app));

@@ -17,15 +17,12 @@ import com.tortevo.mobile.core.usecases.observable.CacheStrategy;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
-import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
-import com.tortevo.mobile.guest_mode.task.GuestLoginTask;
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule;
 import com.tortevo.mobile.guest_pass.expired.navigation.IGuestPassExpiredNavigation;
 import com.tortevo.mobile.guest_pass.expired.presenters.GuestPassExpiredPresenter;
 import com.tortevo.mobile.guest_pass.expired.usecases.GuestPassExpiredUseCase;
 import com.tortevo.mobile.guest_pass.expired.usecases.IGuestPassExpiredUseCase;
-import com.tortevo.mobile.login.task.LoginTask;
-import com.tortevo.mobile.login.task.StandardLoginTask;
 
 /**
  * Dagger module of the expired guest pass screen.
@@ -53,15 +50,8 @@ public class GuestPassExpiredModule {
      * login through the sign-in the account uses, as on the locked feature screen.
      */
     public ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(TasksObservable tasksObservable) {
-        return new TaskDataObservableUseCase<>(tasksObservable, RELOGIN_TASK_KEY, (CacheStrategy) null, input -> {
-            TortevoApplication app = TortevoApplication.getInstance();
-            UserCredentials credentials = app.getLastUsedUserCredentials();
-            return credentials == null || credentials.isGuestUser()
-                    ? new GuestLoginTask(PreferenceUtils.getLastUsedGuestUuid(app))
-                    : TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() || credentials.isProspect()
-                    ? new StandardLoginTask(new StandardLoginTask.Builder(credentials.getUsername(), credentials.getPassword()))
-                    : new LoginTask(new LoginTask.Builder(credentials.getUsername(), credentials.getPassword()));
-        });
+        return new TaskDataObservableUseCase<>(tasksObservable, RELOGIN_TASK_KEY, (CacheStrategy) null,
+                input -> LockedFeaturesModule.reloginTask(TortevoApplication.getInstance()));
     }
 
     /**
