@@ -67,7 +67,8 @@ public class StartPathTest {
     @Test
     public void memberSignsInFromTheLauncherWithTheBrandsFeaturesAndProfile() throws Exception {
         Activity start = started(Robolectric.buildActivity(LaunchActivity.class).setup().get());
-        settle(() -> brandConfig().checkBrandFeaturesAvailability() == BrandFeaturesStorage.Availability.AVAILABLE);
+        settle(() -> brandConfig().checkBrandFeaturesAvailability() == BrandFeaturesStorage.Availability.AVAILABLE
+                && brandConfig().isAdvancedPrivacyEnabled());
         assertTrue(brandConfig().isAdvancedPrivacyEnabled());
         assertFalse(brandConfig().isSignInStandardEnabled());
 
