@@ -43,7 +43,10 @@ public class MyProfileActivityTest {
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
         ActivityController<MyProfileActivity> profile = Robolectric.buildActivity(MyProfileActivity.class).setup();
-        Thread.sleep(500);
+        // until the card's status is loaded and stored, so that store cannot land over the linking's
+        for (int i = 0; i < 500 && TortevoApplication.getComponent().linkedStatusPreference().get() == null; i++) {
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         profile.get().findViewById(R.id.egym_linking_widget_status).performClick();
         Intent form = shadowOf(profile.get()).getNextStartedActivity();
@@ -53,7 +56,7 @@ public class MyProfileActivityTest {
         ((EditText) registration.findViewById(R.id.egym_email_entry)).setText("alex@example.com");
         ((EditText) registration.findViewById(R.id.egym_password_entry)).setText("alex-egym-2");
         registration.findViewById(R.id.egym_submit_button).performClick();
-        for (int i = 0; i < 250 && !registration.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !registration.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

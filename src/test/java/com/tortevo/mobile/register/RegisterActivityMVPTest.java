@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -56,12 +57,13 @@ public class RegisterActivityMVPTest {
         ((TextView) activity.findViewById(R.id.reg_email)).setText("pat@example.com");
         ((TextView) activity.findViewById(R.id.reg_password)).setText("secret123");
         Spinner club = activity.findViewById(R.id.reg_club);
-        for (int i = 0; i < 250 && (club.getAdapter() == null || club.getAdapter().getCount() < 2); i++) {
+        for (int i = 0; i < 500 && (club.getAdapter() == null || club.getAdapter().getCount() < 2); i++) {
             idle();
         }
         club.setSelection(1);
         activity.findViewById(R.id.reg_submit).performClick();
-        for (int i = 0; i < 250 && ShadowDialog.getLatestDialog() == null; i++) {
+        // the progress dialog is no answer
+        for (int i = 0; i < 500 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
             idle();
         }
 

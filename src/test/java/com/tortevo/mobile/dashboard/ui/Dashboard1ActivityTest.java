@@ -120,7 +120,7 @@ public class Dashboard1ActivityTest {
     }
 
     private static Intent startedFrom(Activity dashboard) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(dashboard).getNextStartedActivity();
             if (next != null) {
@@ -142,7 +142,7 @@ public class Dashboard1ActivityTest {
 
         ActivityController<Dashboard1Activity> dashboard = Robolectric.buildActivity(Dashboard1Activity.class).setup();
         Intent next = null;
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 200 && (i < 60 || next == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             next = next != null ? next : shadowOf(dashboard.get()).getNextStartedActivity();

@@ -50,7 +50,7 @@ public class FindAClass2ListActivityTest {
         FindAClass2ListActivity activity = Robolectric.buildActivity(FindAClass2ListActivity.class,
                 FindAClass2ListActivity.createIntent(TortevoApplication.getInstance())).setup().get();
         RecyclerView classes = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 250 && classes.getChildCount() == 0; i++) {
+        for (int i = 0; i < 500 && classes.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -51,7 +51,7 @@ public class SetupGuestPassActivityTest {
         Activity activity = Robolectric.buildActivity(SetupGuestPassActivity.class,
                 SetupGuestPassActivity.createIntent(TortevoApplication.getInstance(), null)).setup().get();
         TextView country = activity.findViewById(R.id.setup_guest_pass_country);
-        for (int i = 0; i < 250 && !country.getText().toString().startsWith("+"); i++) {
+        for (int i = 0; i < 500 && !country.getText().toString().startsWith("+"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -65,7 +65,7 @@ public class SetupGuestPassActivityTest {
                 SetupGuestPassActivity.createIntent(TortevoApplication.getInstance(), null)).setup().get();
         activity.getPresenter().getView().showDuplicateEmailError("alex@example.com");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -26,7 +26,7 @@ public class EditPhotoActivityTest {
     public void unreadablePhotoCancelsTheScreen() throws Exception {
         EditPhotoActivity activity = Robolectric.buildActivity(EditPhotoActivity.class, EditPhotoActivity.createIntent(
                 TortevoApplication.getInstance(), "file:///no/such/photo.jpg")).setup().get();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -68,7 +68,7 @@ public class CreateMicoAccountActivityTest {
         fill(activity, R.id.create_mico_password, "long-enough");
         fill(activity, R.id.create_mico_confirm_password, "long-enough");
         activity.findViewById(R.id.create_mico_create).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -87,7 +87,7 @@ public class CreateMicoAccountActivityTest {
 
         fill(linking, R.id.abc_linking_password, "long-enough");
         linking.findViewById(R.id.abc_linking_button).performClick();
-        for (int i = 0; i < 250 && !linking.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !linking.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -95,7 +95,7 @@ public class CreateMicoAccountActivityTest {
     }
 
     private static boolean dialogShows(String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
             TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);

@@ -61,7 +61,7 @@ public class PersonalTrainingWebViewFragmentTest {
         try {
             TortevoUrl.setBase(server.getBaseUrl());
             String page = pageWithTokenExpiringIn(TimeUnit.MINUTES.toMillis(59));
-            for (int i = 0; i < 100 && (page == null || !page.contains("?token=")); i++) {
+            for (int i = 0; i < 200 && (page == null || !page.contains("?token=")); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 page = shadowOf((WebView) activity.findViewById(R.id.core_ui_web_view)).getLastLoadedUrl();

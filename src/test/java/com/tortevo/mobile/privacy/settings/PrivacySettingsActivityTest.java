@@ -19,6 +19,8 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.stubserver.StubServer;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +56,9 @@ public class PrivacySettingsActivityTest {
         return TortevoApplication.getComponent().exerciser().getUserProfile().getPrivacy();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+    /** Lets background work answer for 1 s, and on until the condition holds (10 s at most). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && (i < 50 || !done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -64,12 +67,12 @@ public class PrivacySettingsActivityTest {
     @Test
     public void onlyTheMembersChangeIsSentAndTheServerAnswers() throws Exception {
         PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
-        settle();
+        settle(() -> true);
         assertEquals("Public", privacyOnServer());
 
         RadioButton makePrivate = activity.findViewById(R.id.private_state);
         makePrivate.performClick();
-        settle();
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("Private", privacyOnServer());
         assertTrue(makePrivate.isChecked());
@@ -80,11 +83,11 @@ public class PrivacySettingsActivityTest {
     @Test
     public void aDeletedProfileIsRefusedAtTheNextSignIn() throws Exception {
         PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
-        settle();
+        settle(() -> true);
         ViewGroup column = (ViewGroup) activity.findViewById(R.id.allow_collect_data_layout).getParent();
         column.getChildAt(column.getChildCount() - 1).performClick(); // Delete my profile
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null); // signed out to the start screen
 
         try {
             TortevoApplication.getComponent().login().login("X1001", "1001");
@@ -97,10 +100,10 @@ public class PrivacySettingsActivityTest {
     @Test
     public void withdrawingTheConsentClosesTheProgress() throws Exception {
         PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
-        settle();
+        settle(() -> true);
         activity.findViewById(R.id.allow_collect_data_check_box).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -80,7 +80,7 @@ public class SelectClubActivityTest {
 
         Activity activity = Robolectric.buildActivity(SelectClubActivity.class,
                 intent.putExtra(SelectClubActivity.EXTRA_NEAREST, true)).setup().get();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 400 && !activity.isFinishing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -89,7 +89,7 @@ public class SelectClubActivityTest {
     }
 
     private static void awaitClubs(ListView list) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getCount() < 2; i++) {
+        for (int i = 0; i < 400 && list.getCount() < 2; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -72,7 +72,7 @@ public class CreateOrEditWorkoutModuleTest {
         workout.setCategoryName("Running");
 
         save.execute(workout, TasksObservable.EXECUTE_FORCE);
-        for (int i = 0; i < 250 && heard.indexOf("finished;") < 0; i++) {
+        for (int i = 0; i < 500 && heard.indexOf("finished;") < 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

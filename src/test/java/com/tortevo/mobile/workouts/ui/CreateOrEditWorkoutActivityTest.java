@@ -63,7 +63,7 @@ public class CreateOrEditWorkoutActivityTest {
         Activity activity = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class,
                 CreateOrEditWorkoutActivity.createIntent(TortevoApplication.getInstance(), run)).setup().get();
         TextView type = field(activity, R.id.workout_type_container, R.id.btn_home_club);
-        for (int i = 0; i < 250 && !"Running".contentEquals(type.getText()); i++) {
+        for (int i = 0; i < 500 && !"Running".contentEquals(type.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

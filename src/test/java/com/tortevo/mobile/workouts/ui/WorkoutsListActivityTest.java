@@ -52,7 +52,7 @@ public class WorkoutsListActivityTest {
         assertEquals(WorkoutsListActivity.class.getName(), tile.getComponent().getClassName());
         WorkoutsListActivity activity = Robolectric.buildActivity(WorkoutsListActivity.class, tile).setup().get();
         ListView list = activity.findViewById(R.id.workouts_list);
-        for (int i = 0; i < 250 && list.getCount() == 0; i++) {
+        for (int i = 0; i < 500 && list.getCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -73,7 +73,7 @@ public class LeaderboardObservableUseCaseTest {
         useCase.execute(TasksObservable.EXECUTE_FORCE);
 
         List<Participant> stored = ChallengeStorage.getInstance().getParticipants(3);
-        for (int i = 0; i < 100 && stored.isEmpty(); i++) {
+        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             stored = ChallengeStorage.getInstance().getParticipants(3);

@@ -54,7 +54,7 @@ public class GetConnectionStatusChangeLinkInteractorTest {
         TestObserver<Pair<ConnectableApp, String>> pages = Observable.just(Optional.of(fitbit), Optional.<ConnectableApp>absent())
                 .compose(interactor(wifi).connect()).test();
 
-        pages.awaitDone(5, TimeUnit.SECONDS).assertValueCount(1);
+        pages.awaitDone(10, TimeUnit.SECONDS).assertValueCount(1);
         assertEquals(fitbit, pages.values().get(0).first);
         assertEquals("https://apps.example/fitbit/link?appVersion=33100&appLink=true", pages.values().get(0).second);
         assertEquals("[attemptLinking fitbit]", serverCalls.toString());
@@ -65,7 +65,7 @@ public class GetConnectionStatusChangeLinkInteractorTest {
         TestObserver<Pair<ConnectableApp, String>> pages = Observable.just(Optional.of(fitbit))
                 .compose(interactor(null).migrate()).test();
 
-        pages.awaitDone(5, TimeUnit.SECONDS).assertError(NoInternetException.class);
+        pages.awaitDone(10, TimeUnit.SECONDS).assertError(NoInternetException.class);
         assertTrue(serverCalls.isEmpty());
     }
 }

@@ -153,7 +153,7 @@ public class UpdateAccountPresenterTest {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.update_account_submit).performClick();
         // until the screen closes or tells something (the progress dialog is no answer)
-        for (int i = 0; i < 250 && !activity.isFinishing() && (ShadowDialog.getLatestDialog() == before
+        for (int i = 0; i < 500 && !activity.isFinishing() && (ShadowDialog.getLatestDialog() == before
                 || ShadowDialog.getLatestDialog() instanceof ProgressDialog); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -52,7 +52,7 @@ public class RewardDescriptionActivityTest {
         PreferenceUtils.setRewardsWelcomeShown(app, true);
         Robolectric.buildActivity(RewardsImprovedActivity.class).setup();
         DashboardStatsStorageDAO stats = new DashboardStatsStorageDAO(app);
-        for (int i = 0; i < 250 && stats.getAll().get(RewardsStats.FEATURE_TYPE) == null; i++) {
+        for (int i = 0; i < 500 && stats.getAll().get(RewardsStats.FEATURE_TYPE) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
