@@ -99,12 +99,13 @@ public class TasksObservable {
    }
 
    /**
-    * Forgets the last success of every key, so each key's next execution runs.
+    * Forgets the last success of every key, and of every legacy launch, so each next execution runs.
     */
    public synchronized void clearLastSuccesses() {
       for (TaskState state : states.values()) {
          state.lastRunSucceeded = false;
       }
+      TasksExecutor.clearTasksLastExecutionTimes(app);
    }
 
    private void run(final TaskState state, UseCaseTask task, CacheStrategy cacheStrategy) {

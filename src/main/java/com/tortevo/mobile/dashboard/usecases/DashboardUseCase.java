@@ -10,7 +10,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
 import com.tortevo.mobile.core.task.EventBusManager;
-import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
 import com.tortevo.mobile.core.util.NotificationUtils;
@@ -65,7 +64,6 @@ public class DashboardUseCase extends LoadDataObservableUseCase<DashboardData> i
             credentials.getStorageHelper().save(context);
         }
         GcmHelper.clearGcmData();
-        TasksExecutor.clearTasksLastExecutionTimes(context);
         tasksObservable.clearLastSuccesses();
         NotificationUtils.cancelUnreadNotification(context);
         TortevoApplication.getComponent().analyticsTracker().logout();
