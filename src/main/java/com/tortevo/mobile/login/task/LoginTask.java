@@ -4,9 +4,11 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.gcm.GcmHelper;
+import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 /**
@@ -39,12 +41,18 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
 
     /**
      * Saves the credentials of a successful sign-in, so that every later call is made as this
-     * user, loads and stores the user's profile, registers the device for pushes when
-     * GcmHelper asks for it, and returns the credentials.
+     * user, loads and stores the user's profile and whether the user is matched to a membership,
+     * registers the device for pushes when GcmHelper asks for it, and returns the credentials.
      */
     public static UserCredentials signedIn(TortevoApplication app, UserCredentials credentials) throws Exception {
         credentials.getStorageHelper().save(app);
         new LoadUserProfileTask().execute(app);
+        // A failed membership check must not report the sign-in as failed.
+        try {
+            TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         GcmHelper.registerDeviceIfNeeded();
         return credentials;
     }

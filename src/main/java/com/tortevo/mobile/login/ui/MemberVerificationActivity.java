@@ -29,6 +29,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailure;
 import com.tortevo.mobile.login_failures.SupportEmail;
+import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
 
 import javax.inject.Inject;
 
@@ -176,6 +177,12 @@ public class MemberVerificationActivity extends BaseActivity {
             }
             // The membership unlocks the member's features: reloaded before the dashboard opens.
             new DynamicFeaturesTask().execute(app);
+            // The membership is verified; a failed matching check must not report it as failed.
+            try {
+                TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         @Override

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.login.task.StandardLoginTask;
 import com.tortevo.mobile.stubserver.StubServer;
@@ -25,7 +28,8 @@ import org.robolectric.shadows.ShadowBuild;
 
 /**
  * A prospect proves the membership with the card's barcode; the features reload, so the tiles the
- * membership unlocks open (on a phone, so the app uses the stored sign-in).
+ * membership unlocks open, and the banner inviting to activate the membership goes (on a phone, so
+ * the app uses the stored sign-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -48,9 +52,11 @@ public class MemberVerificationActivityTest {
     @Test
     public void theVerifiedMembershipUnlocksRewards() throws Exception {
         TortevoApplication app = TortevoApplication.getInstance();
+        new BrandDynamicFeatureTask().execute(app);
         new StandardLoginTask(new StandardLoginTask.Builder("sam@example.com", "sam-pass")).execute(app);
         new DynamicFeaturesTask().execute(app);
         assertEquals(1, rewardsState(app));
+        assertTrue(TortevoApplication.getComponent().membershipMatchingUseCase().shouldShowBanner());
         MemberVerificationActivity activity = Robolectric.buildActivity(MemberVerificationActivity.class).setup().get();
 
         ((EditText) activity.findViewById(R.id.member_verification_barcode)).setText("2006006");
@@ -61,6 +67,7 @@ public class MemberVerificationActivityTest {
         }
 
         assertEquals(0, rewardsState(app));
+        assertFalse(TortevoApplication.getComponent().membershipMatchingUseCase().shouldShowBanner());
     }
 
     private static int rewardsState(TortevoApplication app) {

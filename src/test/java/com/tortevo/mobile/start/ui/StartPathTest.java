@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowBuild;
 /**
  * The start as on a phone (a device fingerprint, so the app keeps the sign-in it stores): the
  * start screen loads the brand's features when the stored ones are missing or stale, signing in
- * from the launcher stores the member's profile, and a signed-in member's start loads it again.
+ * from the launcher stores the member's profile and that the member is matched (no membership
+ * banner), and a signed-in member's start loads the profile again.
  * REGISTER on the sign-in screen shows the brand's privacy consent first, as the start screen's does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,7 @@ public class StartPathTest {
         assertEquals("club-downtown", app.getUserProfile().getHomeClubUuuid());
         // My Profile names the home club from the stored clubs
         assertEquals("Sample Gym Downtown", new CompanyStorageDAO(app).getCompanyByUuid("club-downtown").name());
+        assertFalse(TortevoApplication.getComponent().membershipMatchingUseCase().shouldShowBanner());
     }
 
     @Test
