@@ -2907,7 +2907,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 	private IPreference<Boolean> getMembershipMatchPreferenceIPreferenceOfBoolean() {
 		return Preconditions.checkNotNull(dataModule.isMembershipMatching(
 				Preconditions.checkNotNull(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), "Cannot return null from a non-@Nullable @Provides method"),
-				provideObjectMapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+				provideObjectMapperProvider.get(), provideUserCredentialsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 
@@ -3838,7 +3838,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // Wraps staticConfigProvider through ApplicationModule. The server analytics tracker further
     // down is given staticConfigProvider directly, not this wrapped provider.
     this.provideStaticConfigProvider = ApplicationModule_ProvideStaticConfigFactory.create(builder.applicationModule, this.staticConfigProvider);
-    this.isMembershipMatchingProvider = DataModule_IsMembershipMatchingFactory.create(builder.dataModule, this.provideContextProvider, this.provideObjectMapperProvider);
+    this.isMembershipMatchingProvider = DataModule_IsMembershipMatchingFactory.create(builder.dataModule, this.provideContextProvider, this.provideObjectMapperProvider, this.provideUserCredentialsProvider);
     this.providesCanonicalMmsConfigProvider = FeatureConfigModule_ProvidesCanonicalMmsConfigFactory.create(builder.featureConfigModule, this.provideBrandFeatureConfigsProvider2);
     this.membershipMatchingUseCaseProvider = MembershipMatchingUseCase_Factory.create(this.provideBrandonfigProvider, this.isMembershipMatchingProvider, this.providesCanonicalMmsConfigProvider);
     this.provideUserProfileProvider = CredentialsModule_ProvideUserProfileFactory.create(builder.credentialsModule, this.provideTortevoApplicationProvider);

@@ -135,8 +135,8 @@ public class DataModule {
         return json(context, "show_advanced_workouts_welcome", mapper, mapper.constructType(Boolean.class));
     }
 
-    public IPreference<Boolean> isMembershipMatching(Context context, ObjectMapper mapper) {
-        return json(context, "membership_matching", mapper, mapper.constructType(Boolean.class));
+    public IPreference<Boolean> isMembershipMatching(Context context, ObjectMapper mapper, UserCredentials credentials) {
+        return json(context, userKey("membership_matching", credentials), mapper, mapper.constructType(Boolean.class));
     }
 
     public IPreference<LinkingStatus> egymLinkingStatusIPreference(Context context, ObjectMapper mapper) {

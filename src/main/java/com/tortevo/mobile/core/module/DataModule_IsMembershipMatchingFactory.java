@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.module;
 import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.IPreference;
 
 import dagger.internal.Factory;
@@ -20,23 +21,26 @@ public final class DataModule_IsMembershipMatchingFactory implements Factory<IPr
 
   private final Provider<ObjectMapper> mapperProvider;
 
-  public DataModule_IsMembershipMatchingFactory(DataModule module, Provider<Context> contextProvider, Provider<ObjectMapper> mapperProvider) {
+  private final Provider<UserCredentials> credentialsProvider;
+
+  public DataModule_IsMembershipMatchingFactory(DataModule module, Provider<Context> contextProvider, Provider<ObjectMapper> mapperProvider, Provider<UserCredentials> credentialsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.mapperProvider = mapperProvider;
+    this.credentialsProvider = credentialsProvider;
   }
 
   @Override
   public IPreference<Boolean> get() {
     return Preconditions.checkNotNull(
-        module.isMembershipMatching(contextProvider.get(), mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.isMembershipMatching(contextProvider.get(), mapperProvider.get(), credentialsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<IPreference<Boolean>> create(DataModule module, Provider<Context> contextProvider, Provider<ObjectMapper> mapperProvider) {
-    return new DataModule_IsMembershipMatchingFactory(module, contextProvider, mapperProvider);
+  public static Factory<IPreference<Boolean>> create(DataModule module, Provider<Context> contextProvider, Provider<ObjectMapper> mapperProvider, Provider<UserCredentials> credentialsProvider) {
+    return new DataModule_IsMembershipMatchingFactory(module, contextProvider, mapperProvider, credentialsProvider);
   }
 
-  public static IPreference<Boolean> proxyIsMembershipMatching(DataModule instance, Context context, ObjectMapper mapper) {
-    return instance.isMembershipMatching(context, mapper);
+  public static IPreference<Boolean> proxyIsMembershipMatching(DataModule instance, Context context, ObjectMapper mapper, UserCredentials credentials) {
+    return instance.isMembershipMatching(context, mapper, credentials);
   }
 }

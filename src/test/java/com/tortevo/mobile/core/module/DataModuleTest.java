@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 
 import org.junit.After;
@@ -61,12 +62,18 @@ public class DataModuleTest {
 
     @Test
     public void countersAndFlagsAreKeptUnderTheirOwnKeys() {
+        UserCredentials matched = new UserCredentials();
+        matched.setUuid("u-matched");
+        UserCredentials next = new UserCredentials();
+        next.setUuid("u-next");
         module.provideRateClubVisitUserCancelTimesPreference(context).set(3);
-        module.isMembershipMatching(context, module.provideObjectMapper()).set(true);
+        module.isMembershipMatching(context, module.provideObjectMapper(), matched).set(true);
 
         assertEquals(Integer.valueOf(3), module.provideRateClubVisitUserCancelTimesPreference(context).get());
         assertNull(module.provideRateClubVisitAppearingFrequencyPreference(context).get());
-        assertTrue(module.isMembershipMatching(context, module.provideObjectMapper()).get());
+        assertTrue(module.isMembershipMatching(context, module.provideObjectMapper(), matched).get());
+        // The next member on this device is checked for himself.
+        assertNull(module.isMembershipMatching(context, module.provideObjectMapper(), next).get());
         assertNull(module.migrationComplete(context, module.provideObjectMapper()).get());
     }
 
