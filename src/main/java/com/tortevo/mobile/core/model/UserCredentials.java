@@ -29,6 +29,7 @@ public class UserCredentials {
     private String barcode;
     private boolean guestUser;
     private boolean prospect;
+    private boolean standardSignIn;
 
     /**
      * The credentials saved last, or null when none were saved.
@@ -63,10 +64,16 @@ public class UserCredentials {
     }
 
     /**
-     * What the user typed to sign in, kept so that a later sign-in as the same user can be made.
+     * What the user typed to sign in, and whether on the standard sign-in (e-mail and password),
+     * kept so that a later sign-in as the same user can be made the same way.
      */
-    public void setPassword(String password) {
+    public void setPassword(String password, boolean standardSignIn) {
         this.password = password;
+        this.standardSignIn = standardSignIn;
+    }
+
+    public boolean isStandardSignIn() {
+        return standardSignIn;
     }
 
     public String getHomeClubUuid() {

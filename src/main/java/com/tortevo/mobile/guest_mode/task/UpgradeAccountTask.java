@@ -25,7 +25,7 @@ public class UpgradeAccountTask implements UseCaseTask, IDataHolder<Void> {
             throw new IllegalStateException("Only a signed-in guest can be upgraded");
         }
         UserCredentials account = TortevoApplication.getComponent().guestLogin().upgradeAccount(guest, arguments);
-        account.setPassword(arguments.getPassword());
+        account.setPassword(arguments.getPassword(), true);
         LoginTask.signedIn(app, account);
     }
 

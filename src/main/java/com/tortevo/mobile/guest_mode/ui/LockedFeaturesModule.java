@@ -52,8 +52,8 @@ public class LockedFeaturesModule {
     /**
      * Signs in again as the same user, to learn whether the membership changed: a guest with the
      * last guest id, anyone else with the saved login through the sign-in the account uses: e-mail
-     * and password on the brand's standard sign-in or for a prospect (no membership to sign in
-     * with, e.g. an upgraded guest), else the classic one.
+     * and password on the brand's standard sign-in or when the saved login was made on it (also an
+     * upgraded guest's), else the classic one.
      */
     public ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, RELOGIN_TASK_KEY, (CacheStrategy) null,
@@ -65,7 +65,7 @@ public class LockedFeaturesModule {
         if (credentials == null || credentials.isGuestUser()) {
             return new GuestLoginTask(PreferenceUtils.getLastUsedGuestUuid(app));
         }
-        return TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() || credentials.isProspect()
+        return TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() || credentials.isStandardSignIn()
                 ? new StandardLoginTask(new StandardLoginTask.Builder(credentials.getUsername(), credentials.getPassword()))
                 : new LoginTask(new LoginTask.Builder(credentials.getUsername(), credentials.getPassword()));
     }

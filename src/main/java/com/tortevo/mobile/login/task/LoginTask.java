@@ -29,7 +29,7 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
     public void execute(TortevoApplication app) throws Exception {
         try {
             UserCredentials answered = TortevoApplication.getComponent().login().login(userName, password);
-            answered.setPassword(password);
+            answered.setPassword(password, false);
             credentials = signedIn(app, answered);
         } catch (Exception e) {
             failure = e;

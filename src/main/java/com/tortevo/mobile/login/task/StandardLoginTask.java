@@ -27,7 +27,7 @@ public class StandardLoginTask implements Task, IDataHolder<UserCredentials> {
     public void execute(TortevoApplication app) throws Exception {
         try {
             UserCredentials answered = TortevoApplication.getComponent().standardLogin().login(email, password);
-            answered.setPassword(password);
+            answered.setPassword(password, true);
             credentials = LoginTask.signedIn(app, answered);
         } catch (Exception e) {
             failure = e;

@@ -51,14 +51,16 @@ public class LockedFeaturesModuleTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theMemberSignsInAgainWithTheTypedPasscode() throws Exception {
+    public void aProspectWhoSignedInWithAPasscodeSignsInAgainWithIt() throws Exception {
         TortevoApplication app = TortevoApplication.getInstance();
-        new LoginTask(new LoginTask.Builder("X1001", "1001")).execute(app);
+        TortevoApplication.getComponent().login().resetPasscode("sam@example.com");
+        String passcode = server.sentMails().get(0).get("text").getAsString();
+        new LoginTask(new LoginTask.Builder("sam@example.com", passcode)).execute(app);
 
         UseCaseTask relogin = LockedFeaturesModule.reloginTask(app);
         relogin.execute(app);
 
-        assertEquals("no-matter-it-is-just-test", ((IDataHolder<UserCredentials>) relogin).getData().getUuid());
+        assertEquals("u-sam", ((IDataHolder<UserCredentials>) relogin).getData().getUuid());
     }
 
     @Test
