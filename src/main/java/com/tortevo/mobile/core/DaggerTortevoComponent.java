@@ -9361,7 +9361,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 			 * enclosing activity component.
 			 */
 			private EGymWelcomePresenter getEGymWelcomePresenter() {
-				return new EGymWelcomePresenter(Preconditions.checkNotNull(eGymWelcomeModule.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method"), DaggerTortevoComponent.this.getIEGymSignUpUseCase(), getExecutableObservableUseCaseOfStringAndEGymUserInfo(), DaggerTortevoComponent.this.userCredentials(), ActivityComponentImpl.this.getProgressing(), ActivityComponentImpl.this.getNetworkingErrorView(), DaggerTortevoComponent.this.analyticsTracker());
+				return new EGymWelcomePresenter(Preconditions.checkNotNull(eGymWelcomeModule.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method"), DaggerTortevoComponent.this.getIEGymSignUpUseCase(), getExecutableObservableUseCaseOfStringAndEGymUserInfo(), DaggerTortevoComponent.this.getUserProfile(), ActivityComponentImpl.this.getProgressing(), ActivityComponentImpl.this.getNetworkingErrorView(), DaggerTortevoComponent.this.analyticsTracker());
 			}
 
 
@@ -16785,8 +16785,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
 
       /**
-       * Not cached. Each call creates a new adapter around the cached link view, with user
-       * credentials taken from the root component.
+       * Not cached. Each call creates a new adapter around the cached link view, with the user
+       * profile taken from the root component.
        */
       private EGymRegistrationViewModelAdapter getEGymRegistrationViewModelAdapter() {
         return new EGymRegistrationViewModelAdapter(
@@ -16795,7 +16795,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 ApplicationModule_ProvideContextFactory.proxyProvideContext(
                     DaggerTortevoComponent.this.applicationModule), //NOSONAR
                 "Cannot return null from a non-@Nullable @Provides method"),
-            DaggerTortevoComponent.this.userCredentials());
+            DaggerTortevoComponent.this.getUserProfile());
       }
 
 
@@ -16941,7 +16941,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return new EGymRegistrationViewModelAdapter(
             getIDataView2OfEGymRegistrationViewModel(),
             checkNotNull(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), "Cannot return null from a non-@Nullable @Provides method"),
-            DaggerTortevoComponent.this.userCredentials());
+            DaggerTortevoComponent.this.getUserProfile());
       }
 
 

@@ -36,7 +36,7 @@ public class RecordWorkoutActivity extends MVPActivityBase<RecordWorkoutView, Re
     @Override
     protected void injectMVPComponents(ActivityComponent activityComponent) {
         activityComponent.addRecordWorkoutComponent(new RecordWorkoutModule(this,
-                TortevoApplication.getComponent().userCredentials())).inject(this);
+                TortevoApplication.getComponent().userProfileRepository().getProfile())).inject(this);
     }
 
     @Override

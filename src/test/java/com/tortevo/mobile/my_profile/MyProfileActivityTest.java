@@ -24,8 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The eGym card's "Link account" opens the eGym form made for linking from elsewhere in the app; the
- * account made there returns to My profile, which shows it linked.
+ * The eGym card's "Link account" opens the eGym form made for linking from elsewhere in the app,
+ * filled with the member's e-mail; the account made there returns to My profile, which shows it
+ * linked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -43,8 +44,10 @@ public class MyProfileActivityTest {
         server = StubServer.start();
         TortevoUrl.setBase(server.getBaseUrl());
         ActivityController<MyProfileActivity> profile = Robolectric.buildActivity(MyProfileActivity.class).setup();
-        // until the card's status is loaded and stored, so that store cannot land over the linking's
-        for (int i = 0; i < 500 && TortevoApplication.getComponent().linkedStatusPreference().get() == null; i++) {
+        // until the card's status is loaded and stored, so that store cannot land over the linking's,
+        // and the profile whose e-mail fills the form
+        for (int i = 0; i < 500 && (TortevoApplication.getComponent().linkedStatusPreference().get() == null
+                || TortevoApplication.getInstance().getUserProfile() == null); i++) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +56,7 @@ public class MyProfileActivityTest {
         assertEquals(EGymManualRegistrationActivity.class.getName(), form.getComponent().getClassName());
 
         Activity registration = Robolectric.buildActivity(EGymManualRegistrationActivity.class, form).setup().get();
-        ((EditText) registration.findViewById(R.id.egym_email_entry)).setText("alex@example.com");
+        assertEquals("alex@example.com", ((EditText) registration.findViewById(R.id.egym_email_entry)).getText().toString());
         ((EditText) registration.findViewById(R.id.egym_password_entry)).setText("alex-egym-2");
         registration.findViewById(R.id.egym_submit_button).performClick();
         for (int i = 0; i < 500 && !registration.isFinishing(); i++) {

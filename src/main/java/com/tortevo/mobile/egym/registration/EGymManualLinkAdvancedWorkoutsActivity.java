@@ -7,8 +7,8 @@ import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 
 /**
- * Linking an existing eGym account for Advanced Workouts; a linked account opens the workouts
- * list.
+ * Linking an existing eGym account for Advanced Workouts; a linked account returns to the screen
+ * that opens the workouts list.
  */
 public class EGymManualLinkAdvancedWorkoutsActivity extends EGymRegistrationActivity {
 

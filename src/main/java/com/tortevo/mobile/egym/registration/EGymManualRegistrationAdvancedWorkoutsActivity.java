@@ -7,7 +7,8 @@ import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 
 /**
- * Creating an eGym account for Advanced Workouts; a linked account opens the workouts list.
+ * Creating an eGym account for Advanced Workouts; a linked account returns to the screen that
+ * opens the workouts list.
  */
 public class EGymManualRegistrationAdvancedWorkoutsActivity extends EGymRegistrationActivity {
 

@@ -3,7 +3,6 @@ package com.tortevo.mobile.egym.registration;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.egym.intro.EGymIntroActivity;
@@ -21,8 +20,8 @@ import javax.inject.Inject;
 
 /**
  * The eGym account form, creating an account or linking an existing one. Where a linked account
- * leads depends on the flow: the eGym intro while getting started with eGym, back to the opening
- * screen when reached from elsewhere, or the Advanced Workouts list.
+ * leads depends on the flow: the eGym intro while getting started with eGym, else back to the
+ * opening screen (for Advanced Workouts, the welcome-link screen, which goes on to the list).
  */
 public class EGymRegistrationFragment extends BaseFragment<EGymBaseRegistrationView, EGymBaseRegistrationPresenter>
         implements EGymBaseRegistrationPresenter.Navigation {
@@ -73,9 +72,6 @@ public class EGymRegistrationFragment extends BaseFragment<EGymBaseRegistrationV
         switch (getArguments().getInt(ARG_FLOW)) {
             case FLOW_GET_STARTED:
                 startActivity(EGymIntroActivity.createIntent(activity));
-                break;
-            case FLOW_ADVANCED_WORKOUTS:
-                startActivity(AdvancedWorkoutsTabbedActivity.Companion.createIntent(activity));
                 break;
             default:
                 activity.setResult(Activity.RESULT_OK);

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.record_workout.di;
 
-import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.RecordWorkoutFeature;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
@@ -31,11 +31,11 @@ public class RecordWorkoutModule {
     static final String RECORD_WORKOUT_FEATURE_ID = "recordWorkout";
 
     private final IRecordWorkoutNavigation navigation;
-    private final UserCredentials credentials;
+    private final UserProfile profile;
 
-    public RecordWorkoutModule(IRecordWorkoutNavigation navigation, UserCredentials credentials) {
+    public RecordWorkoutModule(IRecordWorkoutNavigation navigation, UserProfile profile) {
         this.navigation = navigation;
-        this.credentials = credentials;
+        this.profile = profile;
     }
 
     public IRecordWorkoutNavigation provideNavigation() {
@@ -44,7 +44,7 @@ public class RecordWorkoutModule {
 
     public RecordWorkoutPresenter.Arguments arguments(IFeaturesRepository featuresRepository) {
         return new RecordWorkoutPresenter.Arguments(featuresRepository.isFeatureEnabled(EGYM_FEATURE_ID),
-                credentials == null ? null : credentials.getUsername());
+                profile == null ? null : profile.getEmail());
     }
 
     /**

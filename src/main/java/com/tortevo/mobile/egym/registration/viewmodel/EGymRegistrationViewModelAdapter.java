@@ -3,7 +3,7 @@ package com.tortevo.mobile.egym.registration.viewmodel;
 import android.content.Context;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.egym.registration.model.EGymDomainModel;
@@ -18,14 +18,14 @@ import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 public class EGymRegistrationViewModelAdapter extends Adapter<EGymDomainModel, EGymRegistrationViewModel> {
 
     private final Context context;
-    private final UserCredentials credentials;
+    private final UserProfile profile;
     private final boolean linking;
 
     public EGymRegistrationViewModelAdapter(IDataView2<EGymRegistrationViewModel> view, Context context,
-                                            UserCredentials credentials) {
+                                            UserProfile profile) {
         super(view);
         this.context = context;
-        this.credentials = credentials;
+        this.profile = profile;
         this.linking = view instanceof EGymLinkView;
     }
 
@@ -37,7 +37,7 @@ public class EGymRegistrationViewModelAdapter extends Adapter<EGymDomainModel, E
                     ? context.getString(R.string.egym_account_found_S, userInfo.getEmail())
                     : context.getString(R.string.egym_enter_account));
         }
-        String email = credentials == null ? null : credentials.getUsername();
+        String email = profile == null ? null : profile.getEmail();
         return new EGymRegistrationViewModel(email, context.getString(R.string.egym_enter_account));
     }
 }

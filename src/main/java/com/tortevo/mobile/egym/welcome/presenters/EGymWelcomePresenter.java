@@ -3,7 +3,7 @@ package com.tortevo.mobile.egym.welcome.presenters;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.exception.TortevoException;
-import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2;
 import com.tortevo.mobile.core.presentation.view.Progressing;
@@ -38,19 +38,19 @@ public class EGymWelcomePresenter extends BasePresenter<EGymWelcomeView> {
     private final Navigation navigation;
     private final IEGymSignUpUseCase signUpUseCase;
     private final ExecutableObservableUseCase<String, EGymUserInfo> userInfoUseCase;
-    private final UserCredentials credentials;
+    private final UserProfile profile;
     private final AnalyticsTracker analyticsTracker;
     private final BaseProgressObserver2<EGymUserInfo> userInfoObserver;
     private Subscription userInfoSubscription;
 
     public EGymWelcomePresenter(Navigation navigation, IEGymSignUpUseCase signUpUseCase,
                                 ExecutableObservableUseCase<String, EGymUserInfo> userInfoUseCase,
-                                UserCredentials credentials, Progressing progressing, NetworkingErrorView errorView,
+                                UserProfile profile, Progressing progressing, NetworkingErrorView errorView,
                                 AnalyticsTracker analyticsTracker) {
         this.navigation = navigation;
         this.signUpUseCase = signUpUseCase;
         this.userInfoUseCase = userInfoUseCase;
-        this.credentials = credentials;
+        this.profile = profile;
         this.analyticsTracker = analyticsTracker;
         userInfoObserver = new BaseProgressObserver2<EGymUserInfo>(progressing, errorView, null) {
             @Override
@@ -91,7 +91,7 @@ public class EGymWelcomePresenter extends BasePresenter<EGymWelcomeView> {
 
     public void onGetStartedClicked() {
         analyticsTracker.trackEvent(new AnalyticsEvent(CATEGORY, "Get Started"));
-        userInfoUseCase.execute(credentials == null ? null : credentials.getUsername(), 0);
+        userInfoUseCase.execute(profile == null ? null : profile.getEmail(), 0);
     }
 
     public void onNotNowClicked() {

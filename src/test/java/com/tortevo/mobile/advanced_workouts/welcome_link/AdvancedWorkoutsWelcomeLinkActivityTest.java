@@ -1,0 +1,63 @@
+package com.tortevo.mobile.advanced_workouts.welcome_link;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.egym.registration.EGymManualLinkAdvancedWorkoutsActivity;
+import com.tortevo.mobile.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * An eGym account linked from the Advanced Workouts welcome-link screen returns to it, which opens
+ * the workouts list once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
+public class AdvancedWorkoutsWelcomeLinkActivityTest {
+
+    private StubServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theWorkoutsListOpensOnceAfterLinking() throws Exception {
+        server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+        ActivityController<AdvancedWorkoutsWelcomeLinkActivity> welcome = Robolectric.buildActivity(
+                AdvancedWorkoutsWelcomeLinkActivity.class).setup();
+        welcome.get().goToEGymLink(null);
+        Activity link = Robolectric.buildActivity(EGymManualLinkAdvancedWorkoutsActivity.class,
+                shadowOf(welcome.get()).getNextStartedActivity()).setup().get();
+        ((EditText) link.findViewById(R.id.egym_email_entry)).setText("alex.egym@example.com");
+        ((EditText) link.findViewById(R.id.egym_password_entry)).setText("alex-egym");
+        link.findViewById(R.id.egym_submit_button).performClick();
+        for (int i = 0; i < 500 && !link.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        welcome.pause().resume();
+
+        assertEquals(AdvancedWorkoutsTabbedActivity.class.getName(),
+                shadowOf(welcome.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(welcome.get()).getNextStartedActivity());
+    }
+}
