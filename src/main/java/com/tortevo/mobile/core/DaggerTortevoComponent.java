@@ -7937,8 +7937,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             private void initialize() {
                 // DoubleCheck memoizes the result, so each view is built once per component
                 // instance and every later get() returns that same object.
-                this.advancedWorkoutsWelcomeLinkForExistingUserViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeLinkForExistingUserView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider));
-                this.advancedWorkoutsWelcomeLinkForNotExistingViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeLinkForNotExistingView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider));
+                this.advancedWorkoutsWelcomeLinkForExistingUserViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeLinkForExistingUserView_Factory.create(DaggerTortevoComponent.this.provideUserProfileProvider));
+                this.advancedWorkoutsWelcomeLinkForNotExistingViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeLinkForNotExistingView_Factory.create(DaggerTortevoComponent.this.provideUserProfileProvider));
                 // Navigation and user info are not wrapped. Every get() runs the module method
                 // again.
                 this.provideNavigationProvider = AdvancedWorkoutsWelcomeLinkModule_ProvideNavigationFactory.create(advancedWorkoutsWelcomeLinkModule);
@@ -8040,7 +8040,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 // The arguments must follow the order of the factory's parameter list exactly. The
                 // presenter is memoized, so each unscoped provider passed here is only asked for a
                 // value when that single presenter is created.
-                this.advancedWorkoutsWelcomePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomePresenter_Factory.create(provideNavigationProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.shouldShowAdvancedWorkoutsWelcomePreferenceProvider, DaggerTortevoComponent.this.localeUrlManagerProvider, DaggerTortevoComponent.this.eGymFeatureProvider, provideUserInfoUseCaseProvider, ActivityComponentImpl.this.provideProgressingViewProvider, ActivityComponentImpl.this.networkingErrorViewProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, provideScreenAnalyticsTrackerProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, DaggerTortevoComponent.this.egymLinkingStatusIPreferenceProvider));
+                this.advancedWorkoutsWelcomePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomePresenter_Factory.create(provideNavigationProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.shouldShowAdvancedWorkoutsWelcomePreferenceProvider, DaggerTortevoComponent.this.localeUrlManagerProvider, DaggerTortevoComponent.this.eGymFeatureProvider, provideUserInfoUseCaseProvider, ActivityComponentImpl.this.provideProgressingViewProvider, ActivityComponentImpl.this.networkingErrorViewProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, provideScreenAnalyticsTrackerProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, DaggerTortevoComponent.this.egymLinkingStatusIPreferenceProvider, DaggerTortevoComponent.this.provideUserProfileProvider));
             }
 
 

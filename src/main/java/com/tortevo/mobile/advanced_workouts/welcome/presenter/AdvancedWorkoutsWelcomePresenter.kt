@@ -8,6 +8,7 @@ import com.tortevo.mobile.connected_apps.list.IScreenTracker
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.EGymFeature
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -36,7 +37,8 @@ class AdvancedWorkoutsWelcomePresenter(
     val userCredentials: UserCredentials?,
     val screenAnalyticsTracker: IScreenTracker,
     val featuresRepository: IFeaturesRepository,
-    val linkingStatusPreference: IPreference<LinkingStatus>
+    val linkingStatusPreference: IPreference<LinkingStatus>,
+    val userProfile: UserProfile?
 ) : BasePresenter<IAdvancedWorkoutsWelcomeView>(),
     IAdvancedWorkoutsActionsListener {
 
@@ -81,9 +83,9 @@ class AdvancedWorkoutsWelcomePresenter(
     override fun onCheckClicked() {
         analyticsTracker.trackEvent(AnalyticsEvent("Advanced Workouts Welcome", "Check EGym User Info"))
 
-        // Results reach userInfoObserver only while subscribed. The username is null when
-        // userCredentials is null.
-        userInfoUseCase.execute(userCredentials?.getUsername(), 0)
+        // Results reach userInfoObserver only while subscribed. The e-mail is null when
+        // userProfile is null.
+        userInfoUseCase.execute(userProfile?.email, 0)
     }
 
     override fun onPrivacyPolicyClicked() {

@@ -4,6 +4,7 @@ import com.tortevo.mobile.advanced_workouts.welcome.navigation.IAdvancedWorkouts
 import com.tortevo.mobile.connected_apps.list.IScreenTracker;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.features.EGymFeature;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.Progressing;
@@ -46,6 +47,8 @@ public final class AdvancedWorkoutsWelcomePresenter_Factory implements Factory<A
 
   private final Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider;
 
+  private final Provider<UserProfile> userProfileProvider;
+
   public AdvancedWorkoutsWelcomePresenter_Factory(
       Provider<IAdvancedWorkoutsWelcomeNavigation> navigationProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
@@ -58,7 +61,8 @@ public final class AdvancedWorkoutsWelcomePresenter_Factory implements Factory<A
       Provider<UserCredentials> userCredentialsProvider,
       Provider<IScreenTracker> screenAnalyticsTrackerProvider,
       Provider<IFeaturesRepository> featuresRepositoryProvider,
-      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider,
+      Provider<UserProfile> userProfileProvider) {
     this.navigationProvider = navigationProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.shouldShowAdvancedWorkoutsPreferenceProvider = shouldShowAdvancedWorkoutsPreferenceProvider;
@@ -71,11 +75,12 @@ public final class AdvancedWorkoutsWelcomePresenter_Factory implements Factory<A
     this.screenAnalyticsTrackerProvider = screenAnalyticsTrackerProvider;
     this.featuresRepositoryProvider = featuresRepositoryProvider;
     this.linkingStatusPreferenceProvider = linkingStatusPreferenceProvider;
+    this.userProfileProvider = userProfileProvider;
   }
 
   @Override
   public AdvancedWorkoutsWelcomePresenter get() {
-    return new AdvancedWorkoutsWelcomePresenter(navigationProvider.get(), analyticsTrackerProvider.get(), shouldShowAdvancedWorkoutsPreferenceProvider.get(), localeUrlManagerProvider.get(), eGymFeatureProvider.get(), userInfoUseCaseProvider.get(), progressingViewProvider.get(), errorViewProvider.get(), userCredentialsProvider.get(), screenAnalyticsTrackerProvider.get(), featuresRepositoryProvider.get(), linkingStatusPreferenceProvider.get());
+    return new AdvancedWorkoutsWelcomePresenter(navigationProvider.get(), analyticsTrackerProvider.get(), shouldShowAdvancedWorkoutsPreferenceProvider.get(), localeUrlManagerProvider.get(), eGymFeatureProvider.get(), userInfoUseCaseProvider.get(), progressingViewProvider.get(), errorViewProvider.get(), userCredentialsProvider.get(), screenAnalyticsTrackerProvider.get(), featuresRepositoryProvider.get(), linkingStatusPreferenceProvider.get(), userProfileProvider.get());
   }
 
   public static Factory<AdvancedWorkoutsWelcomePresenter> create(
@@ -90,7 +95,8 @@ public final class AdvancedWorkoutsWelcomePresenter_Factory implements Factory<A
       Provider<UserCredentials> userCredentialsProvider,
       Provider<IScreenTracker> screenAnalyticsTrackerProvider,
       Provider<IFeaturesRepository> featuresRepositoryProvider,
-      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
-    return new AdvancedWorkoutsWelcomePresenter_Factory(navigationProvider, analyticsTrackerProvider, shouldShowAdvancedWorkoutsPreferenceProvider, localeUrlManagerProvider, eGymFeatureProvider, userInfoUseCaseProvider, progressingViewProvider, errorViewProvider, userCredentialsProvider, screenAnalyticsTrackerProvider, featuresRepositoryProvider, linkingStatusPreferenceProvider);
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider,
+      Provider<UserProfile> userProfileProvider) {
+    return new AdvancedWorkoutsWelcomePresenter_Factory(navigationProvider, analyticsTrackerProvider, shouldShowAdvancedWorkoutsPreferenceProvider, localeUrlManagerProvider, eGymFeatureProvider, userInfoUseCaseProvider, progressingViewProvider, errorViewProvider, userCredentialsProvider, screenAnalyticsTrackerProvider, featuresRepositoryProvider, linkingStatusPreferenceProvider, userProfileProvider);
   }
 }

@@ -9,23 +9,23 @@ import android.view.View
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.welcome_link.listeners.IAdvancedWorkoutsLinkActionsListener
-import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.StringUtils
 import com.tortevo.mobile.databinding.ActivityAdvancedWorkoutsLinkExistingUserBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class AdvancedWorkoutsWelcomeLinkForExistingUserView(val userCredentials: UserCredentials?) :
+class AdvancedWorkoutsWelcomeLinkForExistingUserView(val userProfile: UserProfile?) :
     DataBindingView<ActivityAdvancedWorkoutsLinkExistingUserBinding, Any, IAdvancedWorkoutsLinkActionsListener>(R.layout.activity_advanced_workouts_link_existing_user),
     IAdvancedWorkoutsWelcomeLinkView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        val userEmail = userCredentials?.username
+        val userEmail = userProfile?.email
         val context: Context? = viewContext
         val description = context!!.getString(R.string.egym_link_existing_account_found_S, userEmail)
-        // A null username becomes "", which leaves the label empty rather than showing unformatted
+        // A null e-mail becomes "", which leaves the label empty rather than showing unformatted
         // text.
         binding.linkingText.text = getLinkAccountSpannableText(description, userEmail ?: "")
     }

@@ -9,23 +9,23 @@ import android.view.View
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.welcome_link.listeners.IAdvancedWorkoutsLinkActionsListener
-import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.StringUtils
 import com.tortevo.mobile.databinding.ActivityAdvancedWorkoutsLinkNotExistingUserBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class AdvancedWorkoutsWelcomeLinkForNotExistingView(val userCredentials: UserCredentials?) : DataBindingView<ActivityAdvancedWorkoutsLinkNotExistingUserBinding, Any, IAdvancedWorkoutsLinkActionsListener>(
+class AdvancedWorkoutsWelcomeLinkForNotExistingView(val userProfile: UserProfile?) : DataBindingView<ActivityAdvancedWorkoutsLinkNotExistingUserBinding, Any, IAdvancedWorkoutsLinkActionsListener>(
     R.layout.activity_advanced_workouts_link_not_existing_user),
     IAdvancedWorkoutsWelcomeLinkView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        val userEmail = userCredentials?.username
+        val userEmail = userProfile?.email
         val context: Context? = viewContext
         val description = context!!.getString(R.string.egym_link_existing_account_not_found_S, userEmail)
-        // A missing username is passed on as "", so this screen shows no description text.
+        // A missing e-mail is passed on as "", so this screen shows no description text.
         binding.linkingText.text = getLinkAccountSpannableText(description, userEmail ?: "")
     }
 

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -36,9 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * "Check" looks the member's username up as an eGym account through the module's task use case
- * and the stand-in server: found opens the link screen with it, any error (a member without a
- * username too) the not-found screen; only "Get Started" clears the show-welcome flag.
+ * "Check" looks the member's e-mail up as an eGym account through the module's task use case
+ * and the stand-in server: found opens the link screen with it, any error (a member without an
+ * e-mail too) the not-found screen; only "Get Started" clears the show-welcome flag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -59,11 +60,11 @@ public class AdvancedWorkoutsWelcomePresenterTest {
         server.stop();
     }
 
-    private AdvancedWorkoutsWelcomePresenter presenter(String username) throws Exception {
-        // Stored credentials are read back with Gson, the only way a username gets in.
+    private AdvancedWorkoutsWelcomePresenter presenter(String email) throws Exception {
+        // The stored profile is read back with Gson, the only way an e-mail gets in.
+        UserProfile profile = email == null ? null : new Gson().fromJson("{\"email\":\"" + email + "\"}", UserProfile.class);
         UserCredentials credentials = new Gson().fromJson("{\"uuid\":\"no-matter-it-is-just-test\","
-                + "\"sessionId\":\"no-matter-it-is-just-test\"" + (username == null ? "" : ",\"username\":\"" + username + "\"")
-                + "}", UserCredentials.class);
+                + "\"sessionId\":\"no-matter-it-is-just-test\",\"username\":\"X1002\"}", UserCredentials.class);
         IAdvancedWorkoutsWelcomeNavigation navigation = proxy(IAdvancedWorkoutsWelcomeNavigation.class);
         AdvancedWorkoutsWelcomePresenter presenter = new AdvancedWorkoutsWelcomePresenter(navigation,
                 proxy(AnalyticsTracker.class), new IPreference<Boolean>() {
@@ -73,7 +74,7 @@ public class AdvancedWorkoutsWelcomePresenterTest {
                 new AdvancedWorkoutsWelcomeModule(navigation).provideUserInfoUseCase(
                         new TasksObservable((TortevoApplication) RuntimeEnvironment.getApplication())),
                 proxy(Progressing.class), new NetworkingErrorView(null), credentials, name -> { },
-                proxy(IFeaturesRepository.class), proxy(IPreference.class));
+                proxy(IFeaturesRepository.class), proxy(IPreference.class), profile);
         presenter.onViewIsAvailableForInteraction();
         return presenter;
     }
@@ -93,7 +94,7 @@ public class AdvancedWorkoutsWelcomePresenterTest {
     }
 
     @Test
-    public void checkWithoutAUsernameOpensTheNotFoundScreen() throws Exception {
+    public void checkWithoutAnEmailOpensTheNotFoundScreen() throws Exception {
         presenter(null).onCheckClicked();
         await();
         assertEquals("goToEGymAccountNotFoundScreen", went.get(0));
