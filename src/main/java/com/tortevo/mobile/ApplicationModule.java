@@ -150,7 +150,7 @@ public class ApplicationModule {
      */
     protected ConverterFactory provideObjectConverterFactory(Context context, DateDifFormatter dateDifFormatter) {
         ConverterFactory converterFactory = ConverterFactory.getInstance();
-        converterFactory.register(Deal.class, DealViewModel.class, new DealToDealViewModelConverter(context));
+        converterFactory.register(Deal.class, DealViewModel.class, new DealToDealViewModelConverter(context, new HomeClubTimeZoneUseCase()));
         converterFactory.register(Notification.class, NotificationViewModel.class,
                 new NotificationToNotificationVMConverter(context, dateDifFormatter));
         return converterFactory;

@@ -276,7 +276,7 @@ final class ClubRoutes {
      * A new guest pass (and guest account with the e-mail and a barcode of its own) at the club:
      * {"guestUuid"}. 403 when the club gives none,
      * 400 for missing names or e-mail or a first visit that ends before it starts, 409 when the
-     * e-mail has an open pass there.
+     * e-mail has an open pass there or an account.
      */
     private JsonObject createGuestPass(Request request) {
         JsonObject config = guestPassConfig(request);
@@ -296,6 +296,11 @@ final class ClubRoutes {
             if (email.equalsIgnoreCase(Platform.str(pass, "email")) && request.group(1).equals(Platform.str(pass, "clubUuid"))
                     && pass.get("expires").getAsLong() > now) {
                 throw new ApiException(409, "This e-mail has an open guest pass");
+            }
+        }
+        for (JsonElement element : platform.users) {
+            if (email.equalsIgnoreCase(Platform.str(element.getAsJsonObject(), "email"))) {
+                throw new ApiException(409, "An account has this e-mail");
             }
         }
         String guestUuid = UUID.randomUUID().toString();
@@ -348,7 +353,8 @@ final class ClubRoutes {
 
     /**
      * A visit at ?latitude,?longitude: the club within VISIT_RADIUS_M grants the brand's check-in
-     * points once a day (UTC). 404 when no club is there, 409 for a second visit that day.
+     * points once a day (in the club's time zone) and notes them in the rewards history. 404 when no
+     * club is there, 409 for a second visit that day.
      */
     private JsonObject checkinReward(Request request) {
         JsonObject user = platform.exerciser(request, request.group(1));
@@ -365,17 +371,19 @@ final class ClubRoutes {
             throw new ApiException(404, "No club at this location");
         }
         long now = System.currentTimeMillis();
+        ZoneId zone = Platform.zone(here);
         if (!user.has("checkins")) {
             user.add("checkins", new JsonArray());
         }
         for (JsonElement time : user.getAsJsonArray("checkins")) {
-            if (time.getAsLong() / DAY_MS == now / DAY_MS) {
+            if (Instant.ofEpochMilli(time.getAsLong()).atZone(zone).toLocalDate().equals(Instant.ofEpochMilli(now).atZone(zone).toLocalDate())) {
                 throw new ApiException(409, "Checked in today already");
             }
         }
         int points = platform.brand.get("checkinRewardPoints").getAsInt();
         user.getAsJsonArray("checkins").add(now);
         user.addProperty("rewardPoints", (user.has("rewardPoints") ? user.get("rewardPoints").getAsInt() : 0) + points);
+        RewardsRoutes.addHistory(user, "Check-in at " + Platform.str(here, "name"), points, null);
         JsonObject answer = new JsonObject();
         answer.add("clubUuid", here.get("uuid"));
         answer.addProperty("points", points);

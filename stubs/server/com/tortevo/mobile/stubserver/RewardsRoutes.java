@@ -169,7 +169,7 @@ final class RewardsRoutes {
         return answer;
     }
 
-    private static void addHistory(JsonObject user, String title, int points, JsonObject order) {
+    static void addHistory(JsonObject user, String title, int points, JsonObject order) {
         JsonObject item = new JsonObject();
         item.addProperty("id", UUID.randomUUID().toString());
         item.addProperty("title", title);

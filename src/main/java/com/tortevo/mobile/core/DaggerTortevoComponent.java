@@ -18613,7 +18613,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                         DoubleCheck.provider(DealsDetailsModule_ProvideDealDetailsViewFactory.create(dealsDetailsModule));
 
                 this.dealToDealViewModelConverterProvider =
-                        DealToDealViewModelConverter_Factory.create(DaggerTortevoComponent.this.provideContextProvider);
+                        DealToDealViewModelConverter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, HomeClubTimeZoneUseCase_Factory.create());
 
                 this.provideDataConversationAdapterProvider =
                         DoubleCheck.provider(DealsDetailsModule_ProvideDataConversationAdapterFactory

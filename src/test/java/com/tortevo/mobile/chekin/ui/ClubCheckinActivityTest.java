@@ -21,6 +21,7 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.module.DataModule;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
+import com.tortevo.mobile.rewards_ext.client.RewardsClient;
 import com.tortevo.mobile.stubserver.StubServer;
 
 import java.io.InputStream;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowBuild;
 /**
  * The check-in screen counts the barcode it shows as a club visit, and with the brand's check-in
  * rewards on and the location granted, the reward service reports the visit at the club for its
- * points.
+ * points, which the rewards history then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -100,6 +101,7 @@ public class ClubCheckinActivityTest {
             Thread.sleep(50);
         }
         assertEquals(pointsBefore + 10, points(component));
+        assertEquals(10, new RewardsClient(component.userCredentials()).getRewardsHistory(0, System.currentTimeMillis()).get(0).getPoints());
         screen.pause();
     }
 
