@@ -5,7 +5,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.Task;
-import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
@@ -36,12 +35,7 @@ public class SendBarcodeTask implements Task {
         credentials.getStorageHelper().save(app);
 
         if (membershipMatchingUseCase.shouldCheckMatching()) {
-            // The barcode is saved; a failed check must not report the send as failed.
-            try {
-                TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            CheckMembershipMatchingTask.launchAfter(app);
         }
     }
 

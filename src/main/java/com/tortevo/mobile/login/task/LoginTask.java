@@ -4,7 +4,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
-import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.gcm.GcmHelper;
@@ -47,12 +46,7 @@ public class LoginTask implements Task, IDataHolder<UserCredentials> {
     public static UserCredentials signedIn(TortevoApplication app, UserCredentials credentials) throws Exception {
         credentials.getStorageHelper().save(app);
         new LoadUserProfileTask().execute(app);
-        // A failed membership check must not report the sign-in as failed.
-        try {
-            TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        CheckMembershipMatchingTask.launchAfter(app);
         GcmHelper.registerDeviceIfNeeded();
         return credentials;
     }

@@ -177,12 +177,7 @@ public class MemberVerificationActivity extends BaseActivity {
             }
             // The membership unlocks the member's features: reloaded before the dashboard opens.
             new DynamicFeaturesTask().execute(app);
-            // The membership is verified; a failed matching check must not report it as failed.
-            try {
-                TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            CheckMembershipMatchingTask.launchAfter(app);
         }
 
         @Override

@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.task.DependantTask;
 import com.tortevo.mobile.core.task.IDataHolder;
-import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
@@ -55,13 +54,7 @@ public class UpdateUserProfileTaskV2 implements DependantTask, IDataHolder<Void>
             new RefreshUsernameAndPasswordTask(analyticsSuccessEvent, analyticsFailEvent).execute(app);
 
             if(membershipMatchingUseCase.shouldCheckMatching()) {
-                // A failed membership check is printed and swallowed, so a profile that was saved
-                // is not reported as a failed update.
-                try {
-                    TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                CheckMembershipMatchingTask.launchAfter(app);
             }
         } catch (TortevoException e) {
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase;
@@ -24,6 +25,18 @@ public class CheckMembershipMatchingTask implements Task {
 
     public CheckMembershipMatchingTask() {
         TortevoApplication.getComponent().inject(this);
+    }
+
+    /**
+     * Runs the check now, after other work that succeeded: a failed check is printed and
+     * swallowed, so that work is not reported as failed.
+     */
+    public static void launchAfter(TortevoApplication app) {
+        try {
+            TaskLauncher.initTask(app, new CheckMembershipMatchingTask(), true).launchSync();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
