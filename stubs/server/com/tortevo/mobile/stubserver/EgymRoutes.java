@@ -69,16 +69,23 @@ final class EgymRoutes {
         return status(user);
     }
 
-    /** Links the existing account {"email","password"}: 404 unknown email, 403 wrong password. */
+    /**
+     * Links the existing account {"email","password"}: 404 unknown email, 403 wrong password. The
+     * account the member has linked already links again; another one is refused with 409.
+     */
     private JsonObject link(Request request) {
-        JsonObject user = unlinked(request);
+        JsonObject user = platform.exerciser(request, request.group(1));
         JsonObject params = request.jsonBody();
         String email = required(params, "email");
+        if (!email.equals(Platform.str(user, "egymEmail"))) {
+            unlinked(request);
+        }
         JsonObject account = Platform.find(platform.egymAccounts, "email", email, "eGym user");
         if (!required(params, "password").equals(Platform.str(account, "password"))) {
             throw new ApiException(403, "Wrong eGym password");
         }
-        if (Platform.findOrNull(platform.users, "egymEmail", email) != null) {
+        JsonObject holder = Platform.findOrNull(platform.users, "egymEmail", email);
+        if (holder != null && holder != user) {
             throw new ApiException(409, "The eGym account is linked to another member");
         }
         user.addProperty("egymEmail", email);
