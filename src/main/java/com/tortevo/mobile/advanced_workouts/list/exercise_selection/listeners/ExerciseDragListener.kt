@@ -43,14 +43,16 @@ class ExerciseDragListener(
                 // Dropped inside the delete zone: removal runs once the drag has ended
                 return if (deleteZoneYCoordinate > (touchOffset + event.y)) {
                     val libraryExercise = (event.localState as View).tag as AdvancedWorkoutsExercise
+                    val dropX = event.x
+                    val dropY = event.y
                     // Deferred so removal runs only after drag end has restored the drawables.
                     exerciseDeleteDelegate = Runnable {
                         removeListener.onExerciseRemoved(libraryExercise)
                         // The animation square is 1.5 times the image width, shifted up and left
                         // of the drop point. A 40x40 image dropped at (200, 300) animates from
                         // (140, 240) with size 60.
-                        val removeXCoordinate = event.x.toInt() - (dragImage.width * 1.5F).toInt()
-                        val removeYCoordinate = event.y.toInt() - (dragImage.height * 1.5F).toInt()
+                        val removeXCoordinate = dropX.toInt() - (dragImage.width * 1.5F).toInt()
+                        val removeYCoordinate = dropY.toInt() - (dragImage.height * 1.5F).toInt()
                         val size: Int = (dragImage.width * 1.5F).toInt()
                         exerciseSelectionListView.removeItemAnimation(removeXCoordinate, removeYCoordinate, size)
                     }
