@@ -75,9 +75,9 @@ class AttributeDTODeserializer : JsonDeserializer<AttributeDTO>,
                 json!!.toString(),
                 object : TypeToken<BucketAttributeDTO>() {}.type
             ).also { dto ->
-                dto.nestedElements = json!!.getAsJsonArray("nestedElements").map {
-                    // Needs a "nestedElements" array, as "allowedTypes" is needed for unions. A
-                    // missing "elementType" on sets gives a bare AttributeDTO.
+                dto.nestedElements = json!!.getAsJsonArray("nestedElements")?.map {
+                    // A missing "nestedElements" array leaves it null, but "allowedTypes" is
+                    // needed for unions. A missing "elementType" on sets gives a bare AttributeDTO.
                     deserializeRecursive(
                         it.asJsonObject
                     )
