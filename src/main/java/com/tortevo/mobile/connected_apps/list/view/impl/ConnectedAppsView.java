@@ -96,7 +96,8 @@ public class ConnectedAppsView extends DataBindingView<ConnectedAppsBinding, Con
 
     @Override
     public void showConnectionError(RetryCallback retryCallback) {
-        SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(), null);
+        SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(),
+                retryCallback == null ? null : view -> retryCallback.retry());
     }
 
     @Override
