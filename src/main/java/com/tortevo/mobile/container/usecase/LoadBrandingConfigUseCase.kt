@@ -19,13 +19,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function9
 import io.reactivex.schedulers.Schedulers
 
+import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * Syncs branding colors, config and images with the server. Each item is downloaded only when the
- * server hash differs from the one stored in BrandingConfigDAO.
+ * server hash differs from the one stored in BrandingConfigDAO or its cached copy is missing.
  */
 class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi,
                                 private val context: Context,
@@ -182,9 +184,8 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
         val imageBrandingResource = getImageResourceForResolutionWithXxxhdpiFallback(
             resourcePrefix, resourceName, list)
         val actualImageResource = brandingConfigDao.getAllBrandingResources().firstOrNull { it.key == imageBrandingResource.key }
-        // Only the stored hash is compared. A cached file deleted while its hash still matches is
-        // not downloaded again.
-        if (imageBrandingResource.hash != actualImageResource?.hash) {
+        // The file is downloaded when the stored hash differs or the cached file is missing.
+        if (imageBrandingResource.hash != actualImageResource?.hash || !isFileExists(resourceName)) {
             // The file name is the last key segment, e.g. "ic_notification.png". That is the same
             // density-free name isFileExists checks.
             val picName = imageBrandingResource.key.split("/").let {
@@ -200,23 +201,34 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
         context: Context, urlString: String, picName: String) {
         val url = URL(urlString)
         val connection = url.openConnection() as HttpURLConnection
-        connection.doInput = true
-        connection.connect()
-        val file = BrandingBitmapFactory.getCachedImageFile(context, picName)
-        val output = FileOutputStream(file)
-        val buffer = ByteArray(4 * 1024)
-        var read: Int
+        try {
+            connection.doInput = true
+            connection.connect()
+            val file = BrandingBitmapFactory.getCachedImageFile(context, picName)
+            val tempFile = File(file.path + ".tmp")
+            val output = FileOutputStream(tempFile)
+            val buffer = ByteArray(4 * 1024)
+            var read: Int
 
-        // Copies in 4 KiB chunks until read returns -1. use closes the file even if the copy
-        // throws.
-        output.use {
-            read = connection.inputStream.read(buffer)
-            while (read != -1) {
-                output.write(buffer, 0, read)
-                read = connection.inputStream.read(buffer)
+            // Copies in 4 KiB chunks until read returns -1. use closes the file even if the copy
+            // throws. The copy goes to a temporary file that replaces the cached image only once
+            // complete.
+            output.use {
+                connection.inputStream.use { input ->
+                    read = input.read(buffer)
+                    while (read != -1) {
+                        output.write(buffer, 0, read)
+                        read = input.read(buffer)
+                    }
+                }
+
+                output.flush()
             }
-
-            output.flush()
+            if (!tempFile.renameTo(file)) {
+                throw IOException()
+            }
+        } finally {
+            connection.disconnect()
         }
     }
 
