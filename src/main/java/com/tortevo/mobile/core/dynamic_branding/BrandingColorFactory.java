@@ -102,7 +102,7 @@ public class BrandingColorFactory {
         if (dynamic != null) {
             try {
                 return Color.parseColor(dynamic.trim());
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 Timber.w("[BrandingColorFactory] bad colour %s", dynamic);
             }
         }
