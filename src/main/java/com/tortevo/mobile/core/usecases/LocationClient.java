@@ -51,10 +51,12 @@ public class LocationClient implements LocationApi {
       locationHelper.onStart();
       locationHelper.onResume();
 
-      countDownLatch.await();
-
-      locationHelper.onPause();
-      locationHelper.onStop();
+      try {
+         countDownLatch.await();
+      } finally {
+         locationHelper.onPause();
+         locationHelper.onStop();
+      }
 
       // If both callbacks fired, the error wins. The returned location is null if the helper
       // delivered null.
