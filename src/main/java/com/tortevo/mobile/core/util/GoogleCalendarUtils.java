@@ -66,7 +66,7 @@ public class GoogleCalendarUtils {
         // calID is 0 when no visible calendar was found; the insert still runs with that id.
         values.put(CalendarContract.Events.CALENDAR_ID,       calID);
         values.put(CalendarContract.Events.AVAILABILITY,      CalendarContract.Events.AVAILABILITY_BUSY);
-        values.put(CalendarContract.Events.EVENT_TIMEZONE,    timeZone.getDisplayName());
+        values.put(CalendarContract.Events.EVENT_TIMEZONE,    timeZone.getID());
 
         Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
         // The provider returns the new row's URI with the id as its last segment, e.g.
@@ -104,7 +104,7 @@ public class GoogleCalendarUtils {
         values.put(CalendarContract.Events.DESCRIPTION,       description);
         values.put(CalendarContract.Events.CALENDAR_ID,       calID);
         values.put(CalendarContract.Events.AVAILABILITY,      CalendarContract.Events.AVAILABILITY_BUSY);
-        values.put(CalendarContract.Events.EVENT_TIMEZONE,    timeZone.getDisplayName());
+        values.put(CalendarContract.Events.EVENT_TIMEZONE,    timeZone.getID());
 
         Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
         return uri != null ? Long.parseLong(uri.getLastPathSegment()) : 0;
