@@ -55,7 +55,9 @@ public class LocationHelper {
     }
 
     public void onStart() {
-        available = hasPermission() && checkLocationSettingsEnabled(context);
+        boolean fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        available = hasPermission() && (fine ? checkLocationSettingsEnabled(context)
+                : locationManager != null && locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
         if (!available) {
             failedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.RESOLUTION_REQUIRED));
         } else if (connectionCallbacks != null) {
