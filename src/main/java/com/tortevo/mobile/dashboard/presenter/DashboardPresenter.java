@@ -155,6 +155,9 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
         if(brandConfig.avatarUploadRequired() && !isProfilePhotoValid()) {
             navigation.goToAvatarUpload();
         }
+        if(feedbackDisplayData != null && showRateClubEventSubscription == null) {
+            showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0);
+        }
     }
 
     @Override
@@ -164,6 +167,7 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
         // rate events from opening screens while the view is not interactive.
         if(showRateClubEventSubscription != null){
             showRateClubEventSubscription.unsubscribe();
+            showRateClubEventSubscription = null;
         }
         // The empty-layout dialog belongs to the dashboard in front; a screen over it, such as the
         // force update, shows alone. The next load shows the dialog again if still empty.
