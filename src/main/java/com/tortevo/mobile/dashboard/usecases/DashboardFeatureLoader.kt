@@ -47,6 +47,7 @@ class DashboardFeatureLoader(context: Context,
         if (profileObserver == null) {
             profileObserver = object : UserProfileObserver() {
                 override fun onUserProfileChanged(profile: UserProfile) {
+                    this@DashboardFeatureLoader.userProfile = profile
                     // Any profile change marks the content as changed, so a started loader loads
                     // again.
                     onContentChanged()
@@ -61,5 +62,6 @@ class DashboardFeatureLoader(context: Context,
         // Removes the observer added in onStartLoading, so the observable no longer holds this
         // loader.
         profileObserver?.let { profileObservable.unregisterObserver(it) }
+        profileObserver = null
     }
 }
