@@ -67,6 +67,10 @@ public class DashboardView
 
     @Override
     public void releaseViewComponents() {
+        if (emptyConfigDialog != null) {
+            emptyConfigDialog.dismiss();
+            emptyConfigDialog = null;
+        }
         super.releaseViewComponents();
         // After release, onToggleDrawer must not run: drawerLayout and drawerList are null.
         drawerLayout = null;
