@@ -38,10 +38,11 @@ public class Dashboard2ContentModule {
     }
 
     /**
-     * Square tiles: the list's width less its padding, shared by the columns.
+     * Square tiles: the list's width less its padding, shared by the columns, less the decoration's gap.
      */
     public IItemHeightProvider provideItemHeightProvider() {
-        return list -> (list.getWidth() - list.getPaddingLeft() - list.getPaddingRight()) / Dashboard2ContentView.COLUMNS;
+        return list -> (list.getWidth() - list.getPaddingLeft() - list.getPaddingRight()) / Dashboard2ContentView.COLUMNS
+                - 2 * (list.getResources().getDimensionPixelSize(R.dimen.dashboard2_tile_gap) / 2);
     }
 
     public Dashboard2ContentAdapter provideAdapter(Dashboard2ItemViewBinder itemViewBinder,
