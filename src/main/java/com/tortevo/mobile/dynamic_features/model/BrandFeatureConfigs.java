@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dynamic_features.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
@@ -10,7 +11,7 @@ import com.google.auto.value.AutoValue;
  * present: a brand that sent none for a feature gets that feature's default settings.
  */
 @AutoValue
-@JsonDeserialize(builder = AutoValue_BrandFeatureConfigs.Builder.class)
+@JsonDeserialize(builder = BrandFeatureConfigs.Builder.class)
 public abstract class BrandFeatureConfigs {
 
     /**
@@ -78,6 +79,11 @@ public abstract class BrandFeatureConfigs {
 
     @AutoValue.Builder
     public abstract static class Builder {
+
+        @JsonCreator
+        private static Builder create() {
+            return BrandFeatureConfigs.builder();
+        }
 
         @JsonProperty("standardized")
         public abstract Builder standardized(StandardizedFlowConfig standardized);
