@@ -1,15 +1,16 @@
 package com.tortevo.mobile.dynamic_features.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
 
 /**
  * The settings of the exerciser's own features, stored in preferences. Jackson builds it through
- * the generated builder. Every config is present: a feature without settings gets its defaults.
+ * builder(). Every config is present: a feature without settings gets its defaults.
  */
 @AutoValue
-@JsonDeserialize(builder = AutoValue_UserFeatureConfigs.Builder.class)
+@JsonDeserialize(builder = UserFeatureConfigs.Builder.class)
 public abstract class UserFeatureConfigs {
 
     /**
@@ -85,6 +86,11 @@ public abstract class UserFeatureConfigs {
 
     @AutoValue.Builder
     public abstract static class Builder {
+
+        @JsonCreator
+        private static Builder jsonBuilder() {
+            return UserFeatureConfigs.builder();
+        }
 
         @JsonProperty("joinNow")
         public abstract Builder joinNow(UrlConfig joinNow);
