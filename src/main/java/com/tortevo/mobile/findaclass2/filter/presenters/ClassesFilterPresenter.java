@@ -137,7 +137,15 @@ public class ClassesFilterPresenter extends BasePresenter<IClassesFilterView> im
 
             @Override
             public void onError(Throwable error) {
+                // Without a load result, the selected categories stay listed so they can still be
+                // deselected and are kept when the filter is applied.
+                filterDisplayOptions = filterDisplayOptions.toBuilder()
+                        .availableActivities(Stream.of(filterDisplayOptions.selectedActivities())
+                                .sortBy(ActivityFilterCategory::title)
+                                .collect(Collectors.toList()))
+                        .build();
 
+                displayData(filterDisplayOptions);
             }
         };
     }
