@@ -78,7 +78,8 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
             // This uses the club's calendar date but device midnight. A class at 23:30 on 5 March
             // club time keys to 5 March 00:00 local, even where it is already 6 March.
             Calendar midnightInDefaultTimeZone = getMidnightInDefaultTimeZone(currentStartOfADayDate);
-            if (startOfADayDate.get(Calendar.DAY_OF_YEAR) != currentStartOfADayDate.get(Calendar.DAY_OF_YEAR)) {
+            if (startOfADayDate.get(Calendar.YEAR) != currentStartOfADayDate.get(Calendar.YEAR)
+                    || startOfADayDate.get(Calendar.DAY_OF_YEAR) != currentStartOfADayDate.get(Calendar.DAY_OF_YEAR)) {
                 startOfADayDate = currentStartOfADayDate;
                 FindAClass2DateViewModel headerVM = FindAClass2DateViewModel.builder()
                         .date(getDateHeaderTitle(new Date(tortevoClass.groupXClass().getBrief().getStartDateTime()),
