@@ -200,6 +200,14 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         loadClassesSubscription.unsubscribe();
         nextLoadClassesSubscription.unsubscribe();
         previousLoadClassesSubscription.unsubscribe();
+        if (nextPageIsLoading) {
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            nextPageIsLoading = false;
+        }
+        if (previousPageIsLoading) {
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            previousPageIsLoading = false;
+        }
     }
 
     private void initObservers() {
@@ -459,6 +467,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         // Any running initial load is cancelled first, so a late result for old settings cannot
         // reach loadDataObserver.
         loadClassesSubscription.unsubscribe();
+        nextLoadClassesSubscription.unsubscribe();
+        previousLoadClassesSubscription.unsubscribe();
+        nextPageIsLoading = false;
+        previousPageIsLoading = false;
         CanonicalClassQueryParams params = CanonicalClassQueryParams
                 .builder()
                 .activityIds(activityIds)
