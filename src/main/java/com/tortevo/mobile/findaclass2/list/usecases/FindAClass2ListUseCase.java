@@ -218,7 +218,7 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
 
     private Observable<CanonicalClassesLoadResult> classesFromNetworking(List<String> clubUuids, CanonicalClassQueryParams params) {
         // Created per call, so failures from one request never appear in another request's result.
-        final Map<String, Throwable> errors = new HashMap<>();
+        final Map<String, Throwable> errors = Collections.synchronizedMap(new HashMap<>());
         return Observable.fromIterable(clubUuids)
                 .flatMap(clubUuid -> NetworkUtils.ifOnline(Observable.fromCallable(() -> {
                     LoadCanonicalClassesTask task = new LoadCanonicalClassesTask(clubUuid, params.startTime(), params.endTime());
