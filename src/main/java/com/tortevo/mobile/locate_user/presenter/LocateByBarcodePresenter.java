@@ -15,6 +15,7 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter {
 
     private final ILocateUseCase locateUseCase;
     private final Arguments arguments;
+    private String barcode;
 
     public LocateByBarcodePresenter(ILocateUseCase locateUseCase, ValuesFormValidator validator,
                                     BaseLocateNavigation navigation, Arguments arguments) {
@@ -25,6 +26,7 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter {
 
     @Override
     protected void submit(String barcode) {
+        this.barcode = barcode;
         locateUseCase.locateByBarcode(barcode);
     }
 
@@ -48,7 +50,7 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter {
         } else if (isNotFound(event.failure)) {
             navigation.goToRegistration(arguments.email);
         } else {
-            showError(event.failure, null);
+            showError(event.failure, barcode);
         }
     }
 
