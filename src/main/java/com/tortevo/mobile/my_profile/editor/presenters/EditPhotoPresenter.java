@@ -78,6 +78,9 @@ public class EditPhotoPresenter extends BasePresenter<IEditPhotoView> implements
         progressing.showProgress();
         getView().cropImage(croppedUri -> {
             progressing.hideProgress();
+            if (croppedUri == null) {
+                return;
+            }
             analyticsTracker.trackEvent(new AnalyticsEvent("My Profile", "Photo cropped"));
             navigation.finishWithPhoto(croppedUri);
         }, useCase.createCroppedPhotoFile());

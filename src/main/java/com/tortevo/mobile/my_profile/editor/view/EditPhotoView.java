@@ -59,8 +59,13 @@ public class EditPhotoView extends DataBindingView<ViewEditPhotoBinding, EditPho
     @Override
     public void cropImage(Consumer<String> consumer, File photoFile) {
         // The listener is replaced on each call, so only the latest consumer receives the cropped
-        // file's URI.
-        binding.cropImageView.setOnCropImageCompleteListener((view, result) -> consumer.accept(result.getUri().toString()));
+        // file's URI. A failed save is reported here, and the consumer then gets null.
+        binding.cropImageView.setOnCropImageCompleteListener((view, result) -> {
+            if (result.getUri() == null) {
+                Toaster.show(R.string.error_generic);
+            }
+            consumer.accept(result.getUri() == null ? null : result.getUri().toString());
+        });
         binding.cropImageView.saveCroppedImageAsync(Uri.fromFile(photoFile));
     }
 

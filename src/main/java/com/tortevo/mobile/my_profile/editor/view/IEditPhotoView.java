@@ -9,7 +9,8 @@ import java.io.File;
 public interface IEditPhotoView extends IDataView2<EditPhotoViewModel> {
 
     /**
-     * Saves the cropped part of the shown photo into the file, then hands its URI to the consumer.
+     * Saves the cropped part of the shown photo into the file, then hands its URI to the consumer,
+     * or null when saving failed.
      */
     void cropImage(Consumer<String> consumer, File photoFile);
 
