@@ -73,6 +73,7 @@ public class NotificationUtils {
             // The unread count is read after the new record is saved, so it includes this
             // notification.
             showNotification(context, notificationId, brandName, message, serverCode, notificationsDao.getUnread().size(), nearby);
+            notificationsDao.close();
             TasksExecutor.clearTaskLastExecutionTimeLegacy(context, LoadNotificationsTask.class);
         }
     }

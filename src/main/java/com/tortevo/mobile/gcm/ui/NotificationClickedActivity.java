@@ -37,7 +37,9 @@ public class NotificationClickedActivity extends Activity {
         super.onCreate(savedInstanceState);
         String notificationId = getIntent().getStringExtra(EXTRA_NOTIFICATION_ID);
         if (!TextUtils.isEmpty(notificationId)) {
-            new NotificationsDAO(this).markAsRead(notificationId);
+            try (NotificationsDAO dao = new NotificationsDAO(this)) {
+                dao.markAsRead(notificationId);
+            }
         }
         NotificationUtils.cancelUnreadNotification(this);
         TortevoApplication.getComponent().analyticsTracker().trackEvent(new AnalyticsEvent("Notification", "Notification Opened")

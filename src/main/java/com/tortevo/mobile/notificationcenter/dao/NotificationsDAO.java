@@ -19,7 +19,7 @@ import java.util.UUID;
  * The notifications of one user, kept on the device, newest first. Without a user id it works for
  * the user of the saved credentials. Every change notifies StorageContract.Notifications.
  */
-public class NotificationsDAO {
+public class NotificationsDAO implements AutoCloseable {
 
     private static final String DATABASE_NAME = "notifications.db";
     private static final String TABLE = "notifications";
@@ -138,6 +138,11 @@ public class NotificationsDAO {
         values.put(READ, 0);
         values.put(SEEN, 0);
         return values;
+    }
+
+    @Override
+    public void close() {
+        helper.close();
     }
 
     private List<Notification> query(String condition) {

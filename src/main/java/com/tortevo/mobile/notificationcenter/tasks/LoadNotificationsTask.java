@@ -37,7 +37,9 @@ public class LoadNotificationsTask implements Task {
                 .executeGet()
                 .verify()
                 .getBody();
-        save(new JSONArray(body), new NotificationsDAO(app, credentials.getUuid()));
+        try (NotificationsDAO dao = new NotificationsDAO(app, credentials.getUuid())) {
+            save(new JSONArray(body), dao);
+        }
     }
 
     static void save(JSONArray notifications, NotificationsDAO dao) {

@@ -34,18 +34,24 @@ public class NotificationsListObservableUseCase extends LoadDataObservableUseCas
         return new AbstractLoader<List<Notification>>(context, StorageContract.Notifications.CONTENT_URI) {
             @Override
             public List<Notification> loadInBackground() {
-                return new NotificationsDAO(getContext()).getAll();
+                try (NotificationsDAO dao = new NotificationsDAO(getContext())) {
+                    return dao.getAll();
+                }
             }
         };
     }
 
     @Override
     public void markAsRead(Notification notification) {
-        new NotificationsDAO(context).markAsRead(notification.getId());
+        try (NotificationsDAO dao = new NotificationsDAO(context)) {
+            dao.markAsRead(notification.getId());
+        }
     }
 
     @Override
     public void markAllAsSeen() {
-        new NotificationsDAO(context).markAllAsSeen();
+        try (NotificationsDAO dao = new NotificationsDAO(context)) {
+            dao.markAllAsSeen();
+        }
     }
 }
