@@ -164,17 +164,12 @@ public class PersonalTrainingWebViewFragment extends BaseWebViewFragment impleme
             String partnerAlias = BrandingConfigFactory.getDynamicClientAccessPartnerAlias(getActivity());
             boolean shouldOverrideUrl = false;
 
-            // Only same-host links that lack the token parameter are intercepted. The rewritten
-            // URL already carries it, so loading that URL does not trigger interception again.
-            if(!TextUtils.isEmpty(partnerAlias) && !UrlUtils.hasGetParam(url, TOKEN_PARAM) && hasLoadUrlHost(url)){
+            // Only same-host links that lack the token parameter are intercepted, and only while a
+            // token is held; otherwise the link opens as is. The rewritten URL already carries the
+            // token, so loading that URL does not trigger interception again.
+            if(!TextUtils.isEmpty(partnerAlias) && !TextUtils.isEmpty(token) && !UrlUtils.hasGetParam(url, TOKEN_PARAM) && hasLoadUrlHost(url)){
                 shouldOverrideUrl = true;
-
-                if(TextUtils.isEmpty(token)){
-                    launchGetNewToken();
-                }
-                else{
-                    webview.loadUrl(UrlUtils.addGetParam(url, TOKEN_PARAM, token));
-                }
+                webview.loadUrl(UrlUtils.addGetParam(url, TOKEN_PARAM, token));
             }
             return shouldOverrideUrl;
         }
