@@ -73,7 +73,10 @@ public class RewardVouchersListModule {
     public RewardsListView provideRewardsListView(RecyclerView.Adapter adapter, ListScrollAnalyticsHelper listScrollAnalyticsHelper,
                                                   RecyclerView.LayoutManager layoutManager) {
         return new RewardsListView(R.layout.view_rewards_list, adapter,
-                () -> ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() > 0,
+                () -> {
+                    int first = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
+                    return first > 0 || (first == RecyclerView.NO_POSITION && layoutManager.getChildCount() > 0);
+                },
                 listScrollAnalyticsHelper, layoutManager);
     }
 }

@@ -79,7 +79,10 @@ public class RewardsListModule {
     public RewardsListView provideRewardsListView(RecyclerView.Adapter adapter, ListScrollAnalyticsHelper listScrollAnalyticsHelper,
                                                   RewardsHeaderViewModel headerViewModel, RecyclerView.LayoutManager layoutManager) {
         RewardsListView view = new RewardsListView(R.layout.view_rewards_list, adapter,
-                () -> ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() > 0,
+                () -> {
+                    int first = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
+                    return first > 0 || (first == RecyclerView.NO_POSITION && layoutManager.getChildCount() > 0);
+                },
                 listScrollAnalyticsHelper, layoutManager);
         view.setHeaderViewModel(headerViewModel);
         return view;
