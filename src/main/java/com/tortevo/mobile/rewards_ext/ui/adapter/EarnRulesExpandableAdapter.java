@@ -44,7 +44,7 @@ public class EarnRulesExpandableAdapter
     /**
      * Rules with this event type need location, so their child row can show a permission button.
      */
-    private static final String CHECKIN_PERMISSION_EVENT_TYPE = "CLUB_VISIT";
+    public static final String CHECKIN_PERMISSION_EVENT_TYPE = "CLUB_VISIT";
 
     private final Context context;
     private final RewardsHeaderViewModel rewardsHeaderViewModel;
@@ -172,13 +172,13 @@ public class EarnRulesExpandableAdapter
     }
 
     /**
-     * Priority: location off gives "turn on". A permission button gives "turn on" with rationale,
+     * Priority: location off on a CLUB_VISIT rule gives "turn on". A permission button gives "turn on" with rationale,
      * else "open settings". Otherwise the feature title is used, or "" with no feature. Example:
      * location on, CLUB_VISIT rule, permission denied, rationale false gives OPEN SETTINGS in
      * upper case.
      */
     private String getActionButtonText(EarnRule earnRule, boolean isLocationEnabled, boolean shouldShowPermissionButton) {
-        return (!isLocationEnabled) ? context.getString(R.string.reward_checkin_permission_turn_on).toUpperCase() :
+        return (!isLocationEnabled && CHECKIN_PERMISSION_EVENT_TYPE.equals(earnRule.eventTypeName())) ? context.getString(R.string.reward_checkin_permission_turn_on).toUpperCase() :
                 shouldShowPermissionButton ? (shouldShowLocationRationale ? context.getString(R.string.reward_checkin_permission_turn_on).toUpperCase() :
                 context.getString(R.string.button_open_settings).toUpperCase()) :
                 (Features.byServerCodeIfEnabled(earnRule.relatedFeature()) != null) ? context.getString(FeatureConfigsV1.getFeatureTitle(earnRule.relatedFeature())).toUpperCase() : "";

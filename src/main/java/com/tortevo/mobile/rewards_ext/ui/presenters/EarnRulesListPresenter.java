@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.rewards_ext.model.EarnRule;
+import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter;
 import com.tortevo.mobile.rewards_ext.ui.adapter.ILocationPermissionStorage;
 import com.tortevo.mobile.rewards_ext.ui.navigation.IEarnRuleNavigation;
 import com.tortevo.mobile.rewards_ext.ui.usecases.IEarnRuleUseCase;
@@ -116,7 +117,7 @@ public class EarnRulesListPresenter extends BaseLoadListDataPresenter2<EarnRule,
      * The action button of an expanded rule.
      */
     public void onEarnRuleAction(BaseView currentView, EarnRuleViewModel viewModel) {
-        if (!viewModel.isLocationEnabled()) {
+        if (!viewModel.isLocationEnabled() && EarnRulesExpandableAdapter.CHECKIN_PERMISSION_EVENT_TYPE.equals(viewModel.eventTypeName())) {
             navigation.openLocationSettings(currentView);
         } else if (viewModel.shouldShowPermissionButton()) {
             if (viewModel.shouldShowRationale()) {

@@ -26,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The action of an earn rule: location off opens the location settings, a missing permission is
- * asked for (or, denied for good, the app settings open), otherwise the rule's feature opens. A
- * denial without rationale tells the rows to offer the settings.
+ * The action of an earn rule: location off on a check-in rule opens the location settings, a
+ * missing permission is asked for (or, denied for good, the app settings open), otherwise the
+ * rule's feature opens. A denial without rationale tells the rows to offer the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarnRulesListPresenterTest {
@@ -113,7 +113,7 @@ public class EarnRulesListPresenterTest {
 
     @Test
     public void actionFollowsLocationPermissionAndFeature() {
-        presenter.onEarnRuleAction(null, rule(false, true, true).build());
+        presenter.onEarnRuleAction(null, rule(false, true, true).eventTypeName("CLUB_VISIT").build());
         presenter.onEarnRuleAction(null, rule(true, false, true).feature(Features.REWARDS).build());
         presenter.onEarnRuleAction(null, rule(true, true, false).feature(Features.REWARDS).build());
         assertEquals("location;feature:rewards;settings;", done.toString());
