@@ -45,7 +45,7 @@ public class ShippingConfirmationView
     public void initViewComponents(Context context, ViewGroup root, boolean attachToRoot) {
         // The binding must exist before initViewComponents(View) runs, because setListeners reads
         // binding.submit. The view model is set before that so the inflated fields show it.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), root, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), root, attachToRoot);
         binding.setViewModel(rewardShippingInformation);
         initViewComponents(binding.getRoot());
     }
