@@ -115,7 +115,7 @@ public class SocialFeedFragment extends Fragment implements FacebookHelper.Share
      * applause.
      */
     private void applaud(SocialEvent event) {
-        if (event.isApplauded()) {
+        if (event.isApplauded() || (applauding != null && !applauding.isDisposed())) {
             return;
         }
         applauding = Completable.fromAction(() -> TortevoApplication.getComponent().social().applaud(event.getId()))
