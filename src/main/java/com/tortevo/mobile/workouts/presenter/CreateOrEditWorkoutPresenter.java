@@ -375,8 +375,11 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         if (errorBuilder.build().workoutDurationError() != null) {
             onDurationFocusChanged();
         }
-        // A new duration recalculates calories, which also refreshes the view and the save button.
-        updateCalories();
+        // A new duration recalculates calories when possible, and the save button is refreshed
+        // either way.
+        if (!updateCalories()) {
+            updateToolbarVisibility();
+        }
     }
 
     @Override
@@ -490,6 +493,9 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         // list has loaded.
         if (localParams.getCategoryId() > 0 && listOfCategories != null) {
             selectedCategory = getCategoryById(listOfCategories, localParams.getCategoryId());
+            if (selectedCategory == null) {
+                return;
+            }
             localParams.setCategoryId(selectedCategory.getCategory().getId());
             localParams.setCategoryName(useCase.getCategoryLocalizedName(selectedCategory));
             updateDataOnView(localParams);
