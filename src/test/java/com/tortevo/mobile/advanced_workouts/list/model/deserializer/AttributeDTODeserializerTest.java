@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.BucketAttributeDTO;
 import com.tortevo.mobile.advanced_workouts.list.model.dto.IntegerConfigurationDTO;
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO;
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO;
@@ -43,6 +44,16 @@ public class AttributeDTODeserializerTest {
 
         SimpleAttributeDTO text = (SimpleAttributeDTO) gson.fromJson(REPS.replace("integer", "date"), AttributeDTO.class);
         assertNull(text.getConfiguration());
+    }
+
+    @Test
+    public void bucketWithoutNestedElementsStillParses() {
+        String bucket = "{\"code\":\"set\",\"type\":\"bucket\"}";
+
+        BucketAttributeDTO parsed = (BucketAttributeDTO) gson.fromJson(bucket, AttributeDTO.class);
+
+        assertEquals("set", parsed.getCode());
+        assertNull(parsed.getNestedElements());
     }
 
     @Test
