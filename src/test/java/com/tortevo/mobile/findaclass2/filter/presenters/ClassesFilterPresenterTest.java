@@ -49,7 +49,7 @@ public class ClassesFilterPresenterTest {
         return CanonicalClass.create(MAPPER.readValue("{\"uuid\":\"c1\"}", Company.class), groupXClass, Collections.emptyList());
     }
 
-    /** Home club classes arrive at once; the favourite clubs' load never answers. */
+    /** Home club classes arrive at once; the favourite clubs' load never answers; the nearby clubs' load fails. */
     private ClassesFilterPresenter presenter(List<CanonicalClass> homeClasses) {
         FindAClass2ListUseCase useCase = new FindAClass2ListUseCase(null, null, null, null, null) {
             @Override
@@ -60,6 +60,12 @@ public class ClassesFilterPresenterTest {
 
             @Override
             public Subscription getFavoriteLocationsClasses(UseCaseObserver<CanonicalClassesLoadResult> observer, CanonicalClassQueryParams params) {
+                return recorder(Subscription.class);
+            }
+
+            @Override
+            public Subscription getNearbyLocationsClasses(UseCaseObserver<CanonicalClassesLoadResult> observer, CanonicalClassQueryParams params) {
+                observer.onError(new IllegalStateException("No connection"));
                 return recorder(Subscription.class);
             }
         };
@@ -102,5 +108,16 @@ public class ClassesFilterPresenterTest {
         presenter.applyFilter();
         assertEquals(LocationFilterCategory.FAVORITE, saved.locationFilter());
         assertEquals(Collections.emptyList(), saved.activityFilter());
+    }
+
+    @Test
+    public void selectedActivitiesAreKeptWhenTheLocationsClassesFailToLoad() {
+        saved = saved.toBuilder().activityFilter(Collections.singletonList(activity("yoga"))).build();
+        ClassesFilterPresenter presenter = presenter(Collections.emptyList());
+
+        presenter.onLocationCategorySelected(LocationFilterCategory.NEARBY);
+        presenter.applyFilter();
+        assertEquals(LocationFilterCategory.NEARBY, saved.locationFilter());
+        assertEquals(Collections.singletonList(activity("yoga")), saved.activityFilter());
     }
 }
