@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,6 +50,10 @@ public class CreateOrEditWorkoutPresenterTest {
     private final StringBuilder done = new StringBuilder();
     private UseCaseObserver<Void> saveObserver;
     private EditWorkoutParameters saved;
+    private EditWorkoutParameters opened = new EditWorkoutParameters();
+    private CategoryWithMetValues picked = CYCLING;
+    private UseCaseObserver<List<CategoryWithMetValues>> categoriesObserver;
+    private boolean saveVisible;
 
     private final Form form = new Form();
     private final long now = System.currentTimeMillis() - 3_600_000;
@@ -57,7 +62,7 @@ public class CreateOrEditWorkoutPresenterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         UserProfile profile = new ObjectMapper().readValue("{\"metricSet\":{\"distanceMetric\":\"km\"}}", UserProfile.class);
         CreateOrEditWorkoutPresenter presenter = new CreateOrEditWorkoutPresenter(() -> done.append("back;"),
-                visible -> { }, new EditWorkoutParameters(),
+                visible -> saveVisible = visible, opened,
                 new Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel>(vm -> { }) {
                     @Override
                     protected CreateOrEditWorkoutViewModel getViewModel(CreateOrEditWorkoutConvertAdapter.Arguments data) {
@@ -77,7 +82,7 @@ public class CreateOrEditWorkoutPresenterTest {
                         saved = input;
                     }
                 },
-                picker(null), picker(CYCLING), new CreateOrEditWorkoutUseCase(activity, profile), profile,
+                picker(null), picker(picked), new CreateOrEditWorkoutUseCase(activity, profile), profile,
                 new ISystemUtils() {
                     @Override
                     public long currentTime() {
@@ -105,6 +110,7 @@ public class CreateOrEditWorkoutPresenterTest {
 
                     @Override
                     public Subscription subscribe(UseCaseObserver<List<CategoryWithMetValues>> observer, int subscribePolicy) {
+                        categoriesObserver = observer;
                         return () -> { };
                     }
                 });
@@ -141,6 +147,19 @@ public class CreateOrEditWorkoutPresenterTest {
         presenter.onDurationTextChanged("30");
 
         assertNull(form.errors.workoutDurationError());
+    }
+
+    /** A preset type the loaded list lacks leaves the type unresolved; a typed duration still offers save. */
+    @Test
+    public void aPresetTypeMissingFromTheListStillOffersSaveAfterADuration() throws Exception {
+        opened.setCategoryId(7);
+        picked = null;
+        CreateOrEditWorkoutPresenter presenter = presenter();
+        categoriesObserver.onData(Collections.singletonList(CYCLING));
+
+        presenter.onDurationTextChanged("30");
+
+        assertTrue(saveVisible);
     }
 
     /** A picker whose result, once retrieved, is the given value. */
