@@ -1,6 +1,7 @@
 package com.tortevo.mobile.social.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host shows the Club feed and My feed tabs of its pager adapter; the feed's tile opens it,
@@ -80,6 +82,31 @@ public class SocialFeedActivityTest {
         SocialEvent applauded = (SocialEvent) club.getAdapter().getItem(0);
         assertTrue(applauded.isApplauded());
         assertEquals(1, applauded.getApplauseCount());
+    }
+
+    @Test
+    public void aSecondTapWhileApplaudingSendsNoSecondApplause() throws Exception {
+        SocialFeedActivity activity = Robolectric.buildActivity(SocialFeedActivity.class,
+                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "socialFeed", "socialFeed")).setup().get();
+        ListView club = null;
+        for (int i = 0; i < 200 && club == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            club = clubFeed(activity.getWindow().getDecorView());
+        }
+
+        View applaud = club.getAdapter().getView(0, null, club).findViewById(R.id.social_feed_applaud_layout);
+        applaud.performClick();
+        applaud.performClick();
+        for (int i = 0; i < 200 && !((SocialEvent) club.getAdapter().getItem(0)).isApplauded(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((SocialEvent) club.getAdapter().getItem(0)).getApplauseCount());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** The list whose first event is Jamie's, of the home club. */
