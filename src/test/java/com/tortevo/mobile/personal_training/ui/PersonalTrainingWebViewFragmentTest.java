@@ -1,6 +1,7 @@
 package com.tortevo.mobile.personal_training.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The partner page gets a cached token only while that token stays valid for more than an hour;
- * otherwise the brand's partner alias gets a fresh one from the server.
+ * otherwise the brand's partner alias gets a fresh one from the server. Without a token, links on
+ * the page's host open as they are.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class)
@@ -70,6 +72,26 @@ public class PersonalTrainingWebViewFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void sameHostLinkOpensAfterTheTokenFetchFailed() throws Exception {
+        StubServer server = StubServer.start();
+        TortevoUrl.setBase(server.getBaseUrl());
+        server.stop();
+        pageWithTokenExpiringIn(TimeUnit.MINUTES.toMillis(59));
+        // The first fetch can fail before the page listens; reload retries it, and its failure then
+        // shows the plain page.
+        shadowOf(activity).clickMenuItem(1);
+        WebView web = activity.findViewById(R.id.core_ui_web_view);
+        String page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = shadowOf(web).getLastLoadedUrl();
+        }
+        assertEquals("https://pt.example/home", page);
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pt.example/classes"));
     }
 
     private String pageWithTokenExpiringIn(long millis) {
