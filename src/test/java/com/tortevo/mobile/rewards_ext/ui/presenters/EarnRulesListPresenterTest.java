@@ -120,6 +120,12 @@ public class EarnRulesListPresenterTest {
     }
 
     @Test
+    public void locationOffStillOpensTheFeatureOfARuleThatIsNoCheckIn() {
+        presenter.onEarnRuleAction(null, rule(false, false, true).eventTypeName("WORKOUT").feature(Features.REWARDS).build());
+        assertEquals("feature:rewards;", done.toString());
+    }
+
+    @Test
     public void denialWithoutRationaleMakesRowsOfferSettings() {
         StringBuilder stored = new StringBuilder();
         presenter.setLocationPermissionStorage(new ILocationPermissionStorage() {
