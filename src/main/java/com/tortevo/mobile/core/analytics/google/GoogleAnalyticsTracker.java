@@ -249,7 +249,7 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void identify(String webnmp, UserMembershipType userType) {
+    public void identify(String uuid, UserMembershipType userType) {
         // no op for ga
     }
 
