@@ -69,7 +69,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
 
     private UserProfile userProfile;
     private BaseErrorObserver2<Void> saveWorkoutCategoryObserver;
-    private Subscription saveWorkoutCategorуSubscription;
+    private Subscription saveWorkoutCategorySubscription;
     private CategoryWithMetValues selectedCategory;
     private ISystemUtils systemUtils;
     /**
@@ -242,7 +242,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
 
         // These subscriptions are made each time the view becomes available and are released in
         // onViewIsUnavailableForInteraction.
-        saveWorkoutCategorуSubscription = saveWorkoutCategoryUseCase.subscribe(saveWorkoutCategoryObserver, 0);
+        saveWorkoutCategorySubscription = saveWorkoutCategoryUseCase.subscribe(saveWorkoutCategoryObserver, 0);
         loadCategoriesSubscription = loadCategoriesUseCase.subscribe(categoriesObserver, 1);
 
         // Hands any pending picker results to the consumers below.
@@ -259,7 +259,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         super.onViewIsUnavailableForInteraction();
         // Both subscriptions are assigned in onViewIsAvailableForInteraction, which must have run
         // before this.
-        saveWorkoutCategorуSubscription.unsubscribe();
+        saveWorkoutCategorySubscription.unsubscribe();
         loadCategoriesSubscription.unsubscribe();
     }
 
