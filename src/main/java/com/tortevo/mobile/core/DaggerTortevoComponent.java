@@ -860,7 +860,7 @@ import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAda
 import com.tortevo.mobile.advanced_workouts.tab.presenter.AdvancedWorkoutsTabPresenter;
 import com.tortevo.mobile.advanced_workouts.tab.view.AdvancedWorkoutsTabView;
 import com.tortevo.mobile.container.di.LoadBrandResModule_ProvideArgumentsFactory;
-import com.tortevo.mobile.container.di.LoadBrandResModule_u441ontainerWelcomeNavigationFactory;
+import com.tortevo.mobile.container.di.LoadBrandResModule_ProvideNavigationFactory;
 import com.tortevo.mobile.container.load.LoadBrandResActivity;
 import com.tortevo.mobile.container.navigation.ILoadBrandResNavigation;
 import com.tortevo.mobile.container.presenter.LoadBrandResPresenter;
@@ -7836,7 +7836,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
             private Provider<LoadBrandResPresenter.Arguments> provideArgumentsProvider;
 
-            private Provider<ILoadBrandResNavigation> сontainerWelcomeNavigationProvider;
+            private Provider<ILoadBrandResNavigation> provideNavigationProvider;
 
             private Provider<LoadBrandResPresenter> loadBrandResPresenterProvider;
 
@@ -7855,14 +7855,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 // for this component.
                 loadBrandResViewProvider = DoubleCheck.provider(LoadBrandResView_Factory.create());
                 provideArgumentsProvider = LoadBrandResModule_ProvideArgumentsFactory.create(loadBrandResModule);
-                сontainerWelcomeNavigationProvider = LoadBrandResModule_u441ontainerWelcomeNavigationFactory.create(loadBrandResModule);
+                provideNavigationProvider = LoadBrandResModule_ProvideNavigationFactory.create(loadBrandResModule);
                 // The authorization navigation provider comes from the enclosing activity
                 // component. It must be assigned before this component is built, because the
                 // factory keeps the reference now.
                 loadBrandResPresenterProvider = DoubleCheck.provider(LoadBrandResPresenter_Factory.create(provideArgumentsProvider,
                         DaggerTortevoComponent.this.provideBrandingConfigUseCaseProvider,
                         DaggerTortevoComponent.this.urlUseCaseProvider,
-                        сontainerWelcomeNavigationProvider,
+                        provideNavigationProvider,
                         authorizationNavigationProvider,
                         DaggerTortevoComponent.this.dynamicBrandInfoPreferenceProvider,
                         DaggerTortevoComponent.this.brandToMigrateDataPreferencePreferenceProvider,

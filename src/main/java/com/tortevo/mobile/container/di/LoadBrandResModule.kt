@@ -20,6 +20,6 @@ class LoadBrandResModule(
      * The activity passes itself here as the navigation.
      */
     @Provides
-    fun сontainerWelcomeNavigation(): ILoadBrandResNavigation = navigation
+    fun provideNavigation(): ILoadBrandResNavigation = navigation
 
 }
