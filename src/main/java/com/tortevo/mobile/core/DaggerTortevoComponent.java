@@ -1167,7 +1167,7 @@ import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideFilterCo
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideLocationUseCaseFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideNavigationFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideUseCaseFactory;
-import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideWeakAdapterFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideWeekAdapterFactory;
 import com.tortevo.mobile.findaclass2.list.adapter.FilterContainerAdapter_Factory;
 import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2ListAdapter_Factory;
 import com.tortevo.mobile.findaclass2.list.adapter.FindAClasses2DayAdapter_Factory;
@@ -10128,7 +10128,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
             private Provider<IFindAClass2ListUseCase> provideUseCaseProvider;
 
-            private Provider<IFindAClasses2WeekAdapter> provideWeakAdapterProvider;
+            private Provider<IFindAClasses2WeekAdapter> provideWeekAdapterProvider;
 
             private final FindAClass2ListModule findAClass2ListModule;
 
@@ -10160,7 +10160,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 this.filterContainerAdapterProvider = DoubleCheck.provider(FilterContainerAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideActionsListenerProvider));
                 this.provideFilterContainerAdapterProvider = FindAClass2ListModule_ProvideFilterContainerAdapterFactory.create(findAClass2ListModule, filterContainerAdapterProvider);
                 this.findAClasses2WeekAdapterProvider = DoubleCheck.provider(FindAClasses2WeekAdapter_Factory.create(provideActionsListenerProvider));
-                this.provideWeakAdapterProvider = FindAClass2ListModule_ProvideWeakAdapterFactory.create(findAClass2ListModule, findAClasses2WeekAdapterProvider);
+                this.provideWeekAdapterProvider = FindAClass2ListModule_ProvideWeekAdapterFactory.create(findAClass2ListModule, findAClasses2WeekAdapterProvider);
                 this.findAClasses2DayAdapterProvider = DoubleCheck.provider(FindAClasses2DayAdapter_Factory.create(provideActionsListenerProvider, DaggerTortevoComponent.this.provideContextProvider));
                 this.provideDayAdaprerProvider = FindAClass2ListModule_ProvideDayAdaprerFactory.create(findAClass2ListModule, findAClasses2DayAdapterProvider);
                 // Not wrapped in DoubleCheck, so every get() on this or the wrapping provider
@@ -10176,7 +10176,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 // and day adapters all lead back to the actions listener. The listener in turn is
                 // made from this presenter provider, which closes the cycle. DoubleCheck means the
                 // listener and the activity see the same presenter.
-                this.findAClass2ListPresenterProvider = DoubleCheck.provider(FindAClass2ListPresenter_Factory.create(provideErrorViewProvider, dataAdapterProvider, provideFilterContainerAdapterProvider, provideWeakAdapterProvider, provideDayAdaprerProvider, provideLocationUseCaseProvider, provideNavigationProvider, DaggerTortevoComponent.this.filterSettingsPreferenceProvider, provideUseCaseProvider, ActivityComponentImpl.this.providePermissionUseCaseProvider, DaggerTortevoComponent.this.provideSettingsUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+                this.findAClass2ListPresenterProvider = DoubleCheck.provider(FindAClass2ListPresenter_Factory.create(provideErrorViewProvider, dataAdapterProvider, provideFilterContainerAdapterProvider, provideWeekAdapterProvider, provideDayAdaprerProvider, provideLocationUseCaseProvider, provideNavigationProvider, DaggerTortevoComponent.this.filterSettingsPreferenceProvider, provideUseCaseProvider, ActivityComponentImpl.this.providePermissionUseCaseProvider, DaggerTortevoComponent.this.provideSettingsUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
                 // Close the dependency cycles between the adapters, the actions listener and the presenter
                 DelegateFactory<IFindAClass2ListActionsListener> provideActionsListenerProviderDelegate = (DelegateFactory<IFindAClass2ListActionsListener>) provideActionsListenerProvider;
                 // The field is reassigned here. Providers created above still hold the delegate,

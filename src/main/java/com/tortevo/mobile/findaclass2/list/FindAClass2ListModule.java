@@ -53,7 +53,7 @@ public class FindAClass2ListModule {
         return adapter;
     }
 
-    public IFindAClasses2WeekAdapter provideWeakAdapter(FindAClasses2WeekAdapter adapter) {
+    public IFindAClasses2WeekAdapter provideWeekAdapter(FindAClasses2WeekAdapter adapter) {
         return adapter;
     }
 

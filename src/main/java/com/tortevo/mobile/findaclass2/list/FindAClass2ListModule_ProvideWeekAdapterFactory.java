@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Serves FindAClasses2WeekAdapter as IFindAClasses2WeekAdapter through the module's
- * provideWeakAdapter method.
+ * provideWeekAdapter method.
  */
-public final class FindAClass2ListModule_ProvideWeakAdapterFactory implements Factory<IFindAClasses2WeekAdapter> {
+public final class FindAClass2ListModule_ProvideWeekAdapterFactory implements Factory<IFindAClasses2WeekAdapter> {
   private final FindAClass2ListModule module;
 
   private final Provider<FindAClasses2WeekAdapter> adapterProvider;
 
-  public FindAClass2ListModule_ProvideWeakAdapterFactory(FindAClass2ListModule module,
+  public FindAClass2ListModule_ProvideWeekAdapterFactory(FindAClass2ListModule module,
       Provider<FindAClasses2WeekAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
@@ -28,12 +28,12 @@ public final class FindAClass2ListModule_ProvideWeakAdapterFactory implements Fa
     // Each call takes an adapter from its provider. A null result from the module throws a
     // NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideWeakAdapter(adapterProvider.get()),
+        module.provideWeekAdapter(adapterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IFindAClasses2WeekAdapter> create(FindAClass2ListModule module,
       Provider<FindAClasses2WeekAdapter> adapterProvider) {
-    return new FindAClass2ListModule_ProvideWeakAdapterFactory(module, adapterProvider);
+    return new FindAClass2ListModule_ProvideWeekAdapterFactory(module, adapterProvider);
   }
 }
