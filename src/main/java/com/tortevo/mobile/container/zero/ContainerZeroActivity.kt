@@ -62,8 +62,7 @@ class ContainerZeroActivity : MVPActivityBase<ContainerZeroView, ContainerZeroPr
 
         @JvmStatic
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, ContainerZeroActivity::class.java)
-            return intent
+            return Intent(context, ContainerZeroActivity::class.java)
         }
     }
 }

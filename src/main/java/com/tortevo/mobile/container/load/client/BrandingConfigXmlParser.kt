@@ -14,8 +14,7 @@ class BrandingConfigXmlParser(val body: String) {
     fun parseColorsResource(): DynamicColorResource {
         // The body is re-encoded as UTF-16, which Java writes with a byte order mark, and the
         // parser reads that mark to pick the decoding.
-        val charsetCoder = Charset.forName("UTF-16")
-        return charsetCoder
+        return Charset.forName("UTF-16")
             .encode(body)
             .array()
             .inputStream()

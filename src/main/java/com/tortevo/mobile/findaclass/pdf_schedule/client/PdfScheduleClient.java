@@ -41,8 +41,7 @@ public class PdfScheduleClient implements PdfScheduleApi {
                 .verify()
                 .getBody();
 
-        PdfSchedule schedule = mapper.readValue(body, PdfSchedule.class);
-        return schedule;
+        return mapper.readValue(body, PdfSchedule.class);
     }
 
 }
