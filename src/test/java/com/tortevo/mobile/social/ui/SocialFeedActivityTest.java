@@ -62,22 +62,12 @@ public class SocialFeedActivityTest {
 
     @Test
     public void tileOpensTheFeedAndApplaudCountsTheApplause() throws Exception {
-        SocialFeedActivity activity = Robolectric.buildActivity(SocialFeedActivity.class,
-                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "socialFeed", "socialFeed")).setup().get();
-        ListView club = null;
-        for (int i = 0; i < 200 && club == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            club = clubFeed(activity.getWindow().getDecorView());
-        }
+        ListView club = openClubFeed();
         SocialEvent jamies = (SocialEvent) club.getAdapter().getItem(0);
         assertEquals(0, jamies.getApplauseCount());
 
         club.getAdapter().getView(0, null, club).findViewById(R.id.social_feed_applaud_layout).performClick();
-        for (int i = 0; i < 200 && !((SocialEvent) club.getAdapter().getItem(0)).isApplauded(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitFirstApplauded(club);
 
         SocialEvent applauded = (SocialEvent) club.getAdapter().getItem(0);
         assertTrue(applauded.isApplauded());
@@ -86,6 +76,21 @@ public class SocialFeedActivityTest {
 
     @Test
     public void aSecondTapWhileApplaudingSendsNoSecondApplause() throws Exception {
+        ListView club = openClubFeed();
+
+        View applaud = club.getAdapter().getView(0, null, club).findViewById(R.id.social_feed_applaud_layout);
+        applaud.performClick();
+        applaud.performClick();
+        awaitFirstApplauded(club);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((SocialEvent) club.getAdapter().getItem(0)).getApplauseCount());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** Opens the feed from its tile and waits for the home club's list. */
+    private static ListView openClubFeed() throws InterruptedException {
         SocialFeedActivity activity = Robolectric.buildActivity(SocialFeedActivity.class,
                 FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "socialFeed", "socialFeed")).setup().get();
         ListView club = null;
@@ -94,19 +99,14 @@ public class SocialFeedActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             club = clubFeed(activity.getWindow().getDecorView());
         }
+        return club;
+    }
 
-        View applaud = club.getAdapter().getView(0, null, club).findViewById(R.id.social_feed_applaud_layout);
-        applaud.performClick();
-        applaud.performClick();
+    private static void awaitFirstApplauded(ListView club) throws InterruptedException {
         for (int i = 0; i < 200 && !((SocialEvent) club.getAdapter().getItem(0)).isApplauded(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, ((SocialEvent) club.getAdapter().getItem(0)).getApplauseCount());
-        assertNull(ShadowToast.getLatestToast());
     }
 
     /** The list whose first event is Jamie's, of the home club. */
