@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.google.common.base.Optional;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
@@ -128,15 +129,16 @@ public class MyProfileModule {
     }
 
     /**
-     * The camera writes into one file of the app's external files, whose URI is the result;
-     * cancelling gives null.
+     * The camera writes into one file of the app's external files, handed to it through the app's
+     * FileProvider; the file's URI is the result, and cancelling gives null.
      */
     public static ActivityResultUseCase<Void, String> takePhotoFromCamera(String requestKey, ShadowActivityResult shadowActivityResult,
                                                                   Context context) {
         return new ActivityResultUseCase<Void, String>(requestKey, shadowActivityResult) {
             @Override
             protected Intent convertModelToIntent(Void input) {
-                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile(context)));
+                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+                        FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile(context)));
             }
 
             @Override

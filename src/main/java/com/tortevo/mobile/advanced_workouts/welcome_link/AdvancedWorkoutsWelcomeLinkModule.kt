@@ -1,9 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.welcome_link
 
-import com.tortevo.mobile.advanced_workouts.welcome.listeners.IAdvancedWorkoutsActionsListener
-import com.tortevo.mobile.advanced_workouts.welcome.presenter.AdvancedWorkoutsWelcomePresenter
 import com.tortevo.mobile.advanced_workouts.welcome_link.listeners.IAdvancedWorkoutsLinkActionsListener
 import com.tortevo.mobile.advanced_workouts.welcome_link.navigation.IAdvancedWorkoutsWelcomeLinkNavigation
+import com.tortevo.mobile.advanced_workouts.welcome_link.presenter.AdvancedWorkoutsWelcomeLinkPresenter
 import com.tortevo.mobile.advanced_workouts.welcome_link.view.AdvancedWorkoutsWelcomeLinkForExistingUserView
 import com.tortevo.mobile.advanced_workouts.welcome_link.view.AdvancedWorkoutsWelcomeLinkForNotExistingView
 import com.tortevo.mobile.core.presentation.view.BaseView
@@ -37,7 +36,7 @@ class AdvancedWorkoutsWelcomeLinkModule(val navigation: IAdvancedWorkoutsWelcome
 
     @Provides
     @ScreenScope
-    fun provideActionsListener(presenter: AdvancedWorkoutsWelcomePresenter): IAdvancedWorkoutsActionsListener {
+    fun provideActionsListener(presenter: AdvancedWorkoutsWelcomeLinkPresenter): IAdvancedWorkoutsLinkActionsListener {
         return presenter
     }
 }

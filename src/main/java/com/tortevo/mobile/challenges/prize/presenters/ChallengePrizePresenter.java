@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.prize.presenters;
 import com.tortevo.mobile.challenges.common.usecase.IChallengeCachedUseCase;
 import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantActionsListener;
 import com.tortevo.mobile.challenges.model.Challenge;
+import com.tortevo.mobile.challenges.model.ChallengePrize;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.challenges.prize.listeners.IChallengePrizeActionsListener;
 import com.tortevo.mobile.challenges.prize.navigation.IChallengePrizeNavigation;
@@ -52,7 +53,8 @@ public class ChallengePrizePresenter extends BaseLoadListDataPresenter2<Object, 
     protected void onLoadDataFinished(List<Object> data, boolean isActive) {
         super.onLoadDataFinished(data, isActive);
         Challenge challenge = challengeCachedUseCase.getCachedChallenge();
-        if (!data.isEmpty() && !challengePrizeUseCase.isPrizeSeen(challenge.getId())) {
+        if (!data.isEmpty() && data.get(0) instanceof ChallengePrize
+                && !challengePrizeUseCase.isPrizeSeen(challenge.getId())) {
             challengePrizeUseCase.markPrizeSeen(challenge.getId());
             analyticsTracker.trackEvent(new AnalyticsEvent("Challenges", "Prize Viewed")
                     .addParam("Challenge Name", challenge.getName()));

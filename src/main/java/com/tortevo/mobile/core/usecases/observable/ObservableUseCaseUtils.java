@@ -29,11 +29,16 @@ public final class ObservableUseCaseUtils {
    /**
     * Like subscribeAndExecute, but a run that fails for want of a connection is made again, up to
     * RETRY_COUNT times; the observer sees one start and one end for all of them. Server errors and
-    * other failures reach the observer at once.
+    * other failures reach the observer at once. A UseCaseSubscriber keeps the subscription, as
+    * when it subscribes itself.
     */
    public static <I, O> Subscription subscribeAndExecuteWithRetry(ExecutableObservableUseCase<I, O> useCase,
                                                                   UseCaseObserver<O> observer, I input) {
-      return subscribeAndExecute(useCase, new RetryingObserver<>(useCase, observer, input), input);
+      Subscription subscription = subscribeAndExecute(useCase, new RetryingObserver<>(useCase, observer, input), input);
+      if (observer instanceof UseCaseSubscriber) {
+         ((UseCaseSubscriber<O>) observer).addSubscription(subscription);
+      }
+      return subscription;
    }
 
    private static final class RetryingObserver<I, O> extends UseCaseObserver<O> {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.usecases.observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.usecases.Subscription;
@@ -14,7 +15,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A run failing for want of a connection is made again behind one start and one end. */
+/**
+ * A run failing for want of a connection is made again behind one start and one end; a subscriber
+ * stops the retrying subscription with its own unsubscribe.
+ */
 public class ObservableUseCaseUtilsTest {
 
     private final List<String> events = new ArrayList<>();
@@ -55,6 +59,23 @@ public class ObservableUseCaseUtilsTest {
 
         assertEquals(ObservableUseCaseUtils.RETRY_COUNT + 1, useCase.executions);
         assertEquals(Arrays.asList("started", "error:NoInternetException", "finished"), events);
+    }
+
+    @Test
+    public void aSubscriberStopsItsRetryingSubscription() {
+        FakeUseCase useCase = new FakeUseCase("ok");
+        UseCaseSubscriber<String> subscriber = new UseCaseSubscriber<String>() {
+            @Override public void onStarted() { }
+            @Override public void onData(String data) { events.add("data:" + data); }
+            @Override public void onFinished() { }
+            @Override public void onError(Throwable error) { }
+        };
+
+        ObservableUseCaseUtils.subscribeAndExecuteWithRetry(useCase, subscriber, "in");
+        subscriber.unsubscribe();
+
+        assertNull(useCase.subscriber);
+        assertEquals(Arrays.asList("data:ok"), events);
     }
 
     /** Reports each run at once; the outcomes are taken in turn, a Throwable failing the run. */
